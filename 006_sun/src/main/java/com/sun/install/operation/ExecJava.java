@@ -1,0 +1,138 @@
+package com.sun.install.operation;
+
+import com.sun.install.products.Operation;
+import com.sun.install.products.Product;
+import com.sun.wizards.core.WizardState;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
+import java.util.Enumeration;
+import java.util.Vector;
+
+public class ExecJava extends Operation {
+
+	private static final long serialVersionUID = -274365436601463543L;
+
+	private String className = null;
+
+	private String version = null;
+
+	private String classPath = null;
+
+	private String methodName = null;
+
+	private String description = null;
+
+	private Vector arguments = null;
+
+	public ExecJava(String className, String methodName, Vector arguments) {
+		this.className = className;
+		this.methodName = methodName;
+		this.arguments = arguments;
+		this.version = "";
+		this.classPath = "";
+        this.description = "";
+	}
+
+	public boolean executeOperation(WizardState wizardState) {
+
+		//Choose with install or uninstall logic
+		if (wizardState.getPurpose().equals("install")) {
+			if (!getShouldInstall())
+				return true;
+		} else {
+			if (!getShouldUninstall())
+				return true;
+		}
+
+		String logfile = (String) wizardState.getData("install.logfile");
+		Product.writeToLog(logfile, "Invoke the method " + methodName + " of the class " + className + ".");
+		try {
+			Class cls = Class.forName(className);
+			Class[] parameterTypes = {};
+			Constructor ct = cls.getConstructor(parameterTypes);
+			Object[] list = {};
+			Object obj = ct.newInstance(list);
+
+			Enumeration argList = arguments.elements();
+			Class[] paraTypeList = new Class[arguments.size()];
+			Object[] objList = new Object[arguments.size()];
+			int i = 0;
+			while (argList.hasMoreElements()) {
+				Object o = wizardState.getData(argList.nextElement().toString());
+				if (o != null) {
+					paraTypeList[i] = o.getClass();
+					objList[i] = o;
+				}
+				i++;
+			}
+			if (!Product.DRY_RUN) {
+				Method m = cls.getMethod(methodName, paraTypeList);
+				m.invoke(obj, objList);
+			}
+		} catch (Throwable e) {
+			Product.writeToLog(logfile, "Error during invoke the method of Java class.\n" + e);
+			return false;
+		}
+
+		return true;
+	}
+
+	public String getClassName() {
+		return className;
+	}
+
+	public void setClassName(String className) {
+		this.className = className;
+	}
+
+	public String getClassPath() {
+		return classPath;
+	}
+
+	public void setClassPath(String classPath) {
+		this.classPath = classPath;
+	}
+
+	public String getMethodName() {
+		return methodName;
+	}
+
+	public void setMethodName(String methodName) {
+		this.methodName = methodName;
+	}
+
+	public String getDescription() {
+		return description;
+	}
+
+	public void setDescription(String description) {
+		this.description = description;
+	}
+
+	public Vector getArguments() {
+		return arguments;
+	}
+
+	public void setgetArguments(Vector arguments) {
+		this.arguments = arguments;
+	}
+
+	/**
+	 * @param resourceVector a vector of resources collected so far. Resources should be
+	 *            added to this vector.
+	 */
+	public void addRuntimeResources(Vector resourceVector) {
+		super.addRuntimeResources(resourceVector);
+		resourceVector.addElement("com.sun.install.products.Operation");
+		resourceVector.addElement("com.sun.install.operation.ExecJava");
+		resourceVector
+                .addElement("com.sun.wizards.builder.resolver.FileSequenceInputStream");
+		resourceVector
+                .addElement("com.sun.wizards.builder.resolver.ResourceResolver");
+		resourceVector
+                .addElement("com.sun.wizards.builder.resolver.ResourceCollection");
+		resourceVector
+                .addElement("com.sun.wizards.builder.resolver.ResourceInputStream");
+	}
+}

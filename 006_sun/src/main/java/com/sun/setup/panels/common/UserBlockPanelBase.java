@@ -1,0 +1,25 @@
+package com.sun.setup.panels.common;
+
+import com.sun.wizards.core.Route;
+import com.sun.wizards.core.WizardState;
+import com.sun.wizards.core.WizardTreeManager;
+
+/**
+ * An abstract parent class for panels blocking unprivileged users.
+ */
+
+public abstract class UserBlockPanelBase extends SetupSDKPanelBase {
+    private static final long serialVersionUID = -7757647417331730879L;
+
+    public UserBlockPanelBase() {
+        super();        
+    }
+    
+    public UserBlockPanelBase(WizardState state, String purpose){
+        super(state, purpose);
+    }
+    
+    public UserBlockPanelBase(String name, Route  fromResponsibility, WizardTreeManager manager){
+        super(name, fromResponsibility, manager);
+    }
+}

@@ -1,0 +1,9 @@
+package com.sun.wizards.services;
+
+public interface Service {
+
+  public boolean isExported();
+
+  public void exportService();
+
+}
