@@ -371,8 +371,9 @@ public class InstallResources extends ListResourceBundle {
     }
 
     /**
-     * Every value is a String, and every key is "MSG" followed by the number held in the matching
-     * constant above. For example, MSG_INSTALL_WELCOME is 2 and pairs with "MSG2". Keys must stay
+     * Every value is a String, and every key but the three named ones at the end is "MSG"
+     * followed by the number held in the matching constant above. For example,
+     * MSG_INSTALL_WELCOME is 2 and pairs with "MSG2". Keys must stay
      * unique, and no key or value may be null, because ListResourceBundle rejects null entries
      * when it builds its lookup. A locale-specific bundle for this base name must use the same
      * keys for its translations to be found.
@@ -612,6 +613,9 @@ public class InstallResources extends ListResourceBundle {
         {"MSG250", "Accept"},
         {"MSG251", "Enter ''{0}'' to accept the license agreement. Enter ''{1}'' to decline the license agreement and exit the install." },
         {"MSG252", "License"},
-        { "MSG253", "Warning: pkgrm of package {0} failed because at least one other package depends on it."}
+        { "MSG253", "Warning: pkgrm of package {0} failed because at least one other package depends on it."},
+        {"AboutText", "This wizard installs the selected software components.\nCopyright 2004 Example Corp.  Use is subject to license terms."},
+        {"CancelAreYouSure", "Are you sure you want to cancel this operation?" },
+        {"ExitAreYouSure", "Are you sure you want to exit?" }
     };
 }

@@ -605,6 +605,11 @@ public abstract class InstallComponent implements Serializable {
         return false;
     }
 
+    // installed on this system already: the registry holds this version at this location
+    public boolean isInstalled() {
+        return isRegistered();
+    }
+
     /**
      * Entries are either Class objects or two-element String arrays whose second element is a
      * class name. Listeners add their own resources after this component's.

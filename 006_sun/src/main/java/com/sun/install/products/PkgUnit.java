@@ -1339,8 +1339,8 @@ public class PkgUnit extends InstallLeaf implements ResourceResolver {
 
                     // Inform the installer that a reboot is necessary
 		    if (result == 10 || result == 20) {
-			// Exit codes 10 and 20 set install.reboot on the root state, which all units share.
-			state.getRootWizardState().setData("install.reboot",
+			// Exit codes 10 and 20 set wizard.reboot on the root state, which all units share.
+			state.getRootWizardState().setData("wizard.reboot",
                                                        Boolean.TRUE);
 	            }
 

@@ -126,7 +126,7 @@ public class UninstallArchiveCreator {
 	Msg wizardStateLabel = new Msg("com.sun.install.Install", 145, msgArgs);
         
         // Check for wizard state override.
-        Msg label = (Msg) wizardState.getData("uninstallFrameTitle");
+        Msg label = (Msg) wizardState.getData(InstallConstants.frameUninstallTitle);
         if (label == null) {
             label = wizardStateLabel;
         }

@@ -265,7 +265,7 @@ public class InstallCommandLineTask extends Task implements Serializable
 									if (st2.hasMoreTokens()) {
 										// check to see if they list components to install
 										// check to see what the available components are
-										ProductServerObject productTreeProxy = (ProductServerObject) state.getChildObject("ProductTreeProxy");
+										ProductServerObject productTreeProxy = (ProductServerObject) state.getChildObject("productTreeProxy");
 										Vector keys = new Vector();
 
 										keys.addElement("isReportable");

@@ -256,14 +256,12 @@ public class WizardStateProxy implements WizardState {
 	}
 
 	public ResourceSection getNamedResourceStream(String name) {
-		// The server method is named getNamedResourceSection, which differs from this method's
-		// name.
-		ResourceSection r = (ResourceSection)wtm.callServerObjectMethod(route.copy(), "getNamedResourceSection", new String[]{"java.lang.String.class"}, new Object[]{name});
+		ResourceSection r = (ResourceSection)wtm.callServerObjectMethod(route.copy(), "getNamedResourceStream", new String[]{"java.lang.String.class"}, new Object[]{name});
 		return r;
 	}
 
 	public void closeNamedResourceStream(String name) {
-		wtm.callServerObjectMethod(route.copy(), "closeNamedResourceSection", new String[]{"java.lang.String.class"}, new Object[]{name});
+		wtm.callServerObjectMethod(route.copy(), "closeNamedResourceStream", new String[]{"java.lang.String.class"}, new Object[]{name});
 	}
 
 	public void addSequence(String sequenceName, Sequence sequence) {

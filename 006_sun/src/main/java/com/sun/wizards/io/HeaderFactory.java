@@ -1,6 +1,5 @@
 package com.sun.wizards.io;
 
-import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -102,28 +101,7 @@ public class HeaderFactory {
     private String readSignature(InputStream in) {
         // Long.toHexString drops leading zeros, so the registered signatures are written without
         // them.
-        return Long.toHexString(this.readLong(in));
-    }
-
-    private long readLong(InputStream in) {
-        // Two little-endian 16-bit values, the first being the low half; for example bytes 50 4b
-        // 03 04 give 0x04034b50.
-        return this.readInt(in) | (long) this.readInt(in) << 16;
-    }
-
-    /**
-     * Reads one little-endian 16-bit value. A short read or an IOException leaves zero bytes in
-     * the result.
-     */
-    private int readInt(InputStream in) {
-        // return the byte-swapped int
-        byte[] b = new byte[2];
-        try {
-            in.read(b);
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
-        return (b[0] & 0xff) | (b[1] & 0xff) << 8;
+        return Long.toHexString(ZipHeaderInputStream.readLong(in));
     }
 
     /**

@@ -46,6 +46,14 @@ public class AuthServer {
 	 */
 	public AuthServer(String setupFile) {
 		boolean done = false;
+		final AuthServer server = this;
+
+		/* delete the registered temporary files at VM exit */
+		Runtime.getRuntime().addShutdownHook(new Thread() {
+			public void run() {
+				server.finalize();
+			}
+		});
 		if (System.getProperty("auth.debug") != null) {
 			this.debug = true;
 		}
@@ -330,9 +338,6 @@ public class AuthServer {
 	 */
 	public static void main(String args[]) {
 		String setupFile = null;
-
-		/* run finalizers at VM exit so temporary files get deleted */
-		System.runFinalizersOnExit(true);
 
 		/* set up args */
 		for (int index = 0; index < args.length; index++) {

@@ -133,6 +133,11 @@ public class TriStateCheckbox extends Container
     label_.repaint();
   }
 
+  public boolean isEnabled()
+  {
+    return (enable_);
+  }
+
   /**
    * Only enabled boxes take part in keyboard focus.
    */

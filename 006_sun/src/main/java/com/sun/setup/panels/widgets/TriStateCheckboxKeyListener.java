@@ -36,8 +36,6 @@ public class TriStateCheckboxKeyListener implements KeyListener
 
     if (cb != null)
     {
-      // isEnabled is not overridden by TriStateCheckbox, so this is the Component flag, not
-      // enable_.
       if (cb.isEnabled())
       {
         // Required nodes cannot be toggled from the keyboard; mouse clicks on the button do not

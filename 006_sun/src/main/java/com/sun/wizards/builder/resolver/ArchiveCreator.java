@@ -151,10 +151,14 @@ public class ArchiveCreator implements Serializable {
      */
     public ArchiveCreator(ResourceResolver defaultResolver, ResourceCollection defaultCollection) {
 	/** 
-	 * We turn finalizers on so that the ArchiveCreator's finalize()
-	 * method is called and detaches the SystemInterface 
+	 * We add a shutdown hook so that the ArchiveCreator's finalize()
+	 * method is called on exit and detaches the SystemInterface 
          */
-	System.runFinalizersOnExit(true);
+	Runtime.getRuntime().addShutdownHook(new Thread() {
+		public void run() {
+		    ArchiveCreator.this.finalize();
+		}
+	    });
 
         /* Allocate the HashTable */
 	otherResources = new Hashtable();

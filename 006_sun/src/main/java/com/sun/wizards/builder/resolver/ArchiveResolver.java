@@ -176,7 +176,7 @@ public class ArchiveResolver implements ResourceResolver {
 	DataInput stream = result.getStream();
 	boolean done = false;
 
-	int size = result.getSize();
+	long size = result.getSize();
 
 	// For each of the entries in the section
 	try {

@@ -579,7 +579,7 @@ public class JmxJVTOperationalStatusMonitorSession
                 ReportInfo reportInfo = (ReportInfo) e.nextElement();
                 // The report file's base name (between the last '/' and the last '.') must hold a
                 // timestamp. The timestamp starts at character 1 and is 15 characters long, which
-                // is the length of the pattern "yyyyMMdd.hhmmss" (8 + 1 + 6). A shorter name
+                // is the length of the pattern "yyyyMMdd.HHmmss" (8 + 1 + 6). A shorter name
                 // throws StringIndexOutOfBoundsException.
                 String s = reportInfo.getURL().getFile();
                 int idx1 = s.lastIndexOf('/');
@@ -588,7 +588,7 @@ public class JmxJVTOperationalStatusMonitorSession
                 String s2 = s1.substring(1, 16);
                 Date d1 = null;
                 Date d2 = date.getTime();
-                SimpleDateFormat fmt = new SimpleDateFormat("yyyyMMdd.hhmmss");
+                SimpleDateFormat fmt = new SimpleDateFormat("yyyyMMdd.HHmmss");
                 ParsePosition pos = new ParsePosition(0);
                 // parse returns null if the text does not match the pattern. The before() call on
                 // the next line then throws, so a report with an unparsable name fails the whole

@@ -219,9 +219,10 @@ public class JmxJVTThresholdMonitorSession
     {
         logger.entering("JmxJVTThresholdMonitorSession", "getManagedEntityTypes");
 
-        // Only the simple value type is listed. makeThresholdMonitorValue checks against this
-        // list, so it rejects the trigger types.
-        String[] val = {SimpleThresholdMonitorValue.VALUE_TYPE};
+        // makeThresholdMonitorValue checks against this list.
+        String[] val = {SimpleThresholdMonitorValue.VALUE_TYPE,
+                        TriggerOnAllThresholdMonitorValue.VALUE_TYPE,
+                        TriggerOnAnyThresholdMonitorValue.VALUE_TYPE};
 
         logger.exiting("JmxJVTThresholdMonitorSession", "getManagedEntityTypes", val);
         return val;
@@ -297,8 +298,7 @@ public class JmxJVTThresholdMonitorSession
         // check if the passed value type is valid
         boolean valid = false;
 
-        // A type must appear in getManagedEntityTypes. Because that list holds only the simple
-        // type, the two trigger branches below are never reached through this method.
+        // A type must appear in getManagedEntityTypes.
         String[] validTypes = this.getManagedEntityTypes();
 
         for (int i = 0; i < validTypes.length; i++)

@@ -673,9 +673,9 @@ public class ThresholdMonitorJob extends MonitorJob {
 	if (event != null) {
 	    event.setAlarmType(config.getAlarmType());
 	    event.setProbableCause(config.getProbableCause());
-	    // The managed object instance is always read from the simple job's observable object, so
-	    // this line needs simpleTm to be non-null even for trigger-on-all and trigger-on-any jobs.
-	    event.setManagedObjectInstance(simpleTm.getObservableObject());
+	    // The managed object instance is the first observed object: the simple job's only one, or
+	    // the first of a trigger-on-all or trigger-on-any job.
+	    event.setManagedObjectInstance(objectsToBrowse[0]);
 
 	    // The notification id is the wall-clock millisecond of this call, so two events built in
 	    // the same millisecond get the same id. The id is kept so that the next cleared event can

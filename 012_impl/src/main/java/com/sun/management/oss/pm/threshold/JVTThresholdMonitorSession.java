@@ -1,0 +1,7 @@
+package com.sun.management.oss.pm.threshold;
+
+/**
+ * The threshold monitor session.
+ */
+public interface JVTThresholdMonitorSession {
+}
