@@ -255,18 +255,17 @@ public class Service extends Operation {
     /**
      * For runtime
      * 
-     * @param aRenameVector Vector of class names to be renamed
+     * @param aRenameVector Vector of class names to be packed
      */
-    public void addRuntimeRenames(Vector aRenameVector) {
-        // Class names passed to the rename resolver. This list uses the Rename resolver classes,
-        // not the Resource ones used by the unit operations.
+    public void addRuntimeResources(Vector aRenameVector) {
+        super.addRuntimeResources(aRenameVector);
         aRenameVector.addElement("com.sun.install.operation.Service");
         aRenameVector.addElement("com.sun.install.products.Operation");
         aRenameVector.addElement("com.sun.install.products.RunCmd");
         aRenameVector.addElement("com.sun.wizards.builder.resolver.FileSequenceInputStream");
-        aRenameVector.addElement("com.sun.wizards.builder.resolver.RenameCollection");
-        aRenameVector.addElement("com.sun.wizards.builder.resolver.RenameInputStream");
-        aRenameVector.addElement("com.sun.wizards.builder.resolver.RenameResolver");
+        aRenameVector.addElement("com.sun.wizards.builder.resolver.ResourceCollection");
+        aRenameVector.addElement("com.sun.wizards.builder.resolver.ResourceInputStream");
+        aRenameVector.addElement("com.sun.wizards.builder.resolver.ResourceResolver");
         aRenameVector.addElement("com.sun.wizards.core.Platform");
     }
 }

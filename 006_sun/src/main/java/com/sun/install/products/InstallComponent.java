@@ -625,6 +625,7 @@ public abstract class InstallComponent implements Serializable {
         resourceVector.addElement(installableClass == null ? (installableClass = classForName("com.sun.install.products.Installable")) : installableClass);
         resourceVector.addElement(operationClass == null ? (operationClass = classForName("com.sun.install.products.Operation")) : operationClass);
 
+        resourceVector.addElement(new String[] {null, "com.sun.install.products.FeatureContainer"});
         resourceVector.addElement(new String[] {null, "com.sun.wizards.services.RegistryService"});
         resourceVector.addElement(new String[] {null, "com.sun.wizards.services.RemoteRegistryService"});
         resourceVector.addElement(new String[] {null, "com.sun.wizards.services.RemoteRegistryServiceInt"});

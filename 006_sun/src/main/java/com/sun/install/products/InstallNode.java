@@ -625,12 +625,10 @@ public class InstallNode extends InstallComponent {
 	String newVersion = null;
 	ComponentDescription parentCD = null;
 
-	// For an Operation, the parent's description is used without a null check, so the parent must
-	// have one.
 	if (comp instanceof Operation) {
-		// get the parent cd.
+		// get the parent cd; a parent without one (a PlatformDependency) has no installed info.
 		parentCD = comp.getParent().getComponentDescription();
-		parentCDInfo = getInstalledInfo(parentCD.getID());
+		parentCDInfo = (parentCD == null) ? null : getInstalledInfo(parentCD.getID());
 		if (parentCDInfo == null) {
 			comp.setIsUpgradeable(false);
 		} else {

@@ -91,6 +91,12 @@ public class Product extends InstallNode {
         super.register();
     }
 
+    public void addRuntimeResources(Vector resourceVector) {
+        super.addRuntimeResources(resourceVector);
+        resourceVector.addElement(new String[] { null, "com.sun.install.products.Product" });
+        resourceVector.addElement(new String[] { null, "com.sun.install.products.UninstallUnit" });
+    }
+
     /**
      * Returns the first UninstallUnit found in the tree, depth first, or null.
      */

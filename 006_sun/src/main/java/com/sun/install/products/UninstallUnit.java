@@ -607,6 +607,7 @@ public class UninstallUnit extends InstallLeaf implements ResourceResolver {
     resourceVector.addElement("com.sun.install.products.RunCmd");
     RunCmd.addRuntimeResources(resourceVector);
     resourceVector.addElement("com.sun.install.tasks.RebootTask");
+    resourceVector.addElement("com.sun.wizards.tasks.DirectoryResolverTask");
     resourceVector.addElement("com.sun.wizards.builder.WizardArchiveWriter");
     resourceVector.addElement("com.sun.wizards.core.ProgressTimer");
     resourceVector.addElement("com.sun.wizards.builder.resolver.ArchiveCreator");
