@@ -131,7 +131,8 @@ public class Backup extends Operation {
                 }
                 result = true;
                 if (!Product.DRY_RUN) {
-                    result = copy(new File(srcPath), new File(targetPath));
+                    // into the target directory, under the source's name
+                    result = copy(new File(srcPath), new File(targetDir));
                 }
                 if (timer != null)
                     timer.stop();

@@ -6,6 +6,9 @@ import com.sun.install.products.RunCmd;
 import com.sun.wizards.core.WizardState;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.Enumeration;
 import java.util.Vector;
 
@@ -87,8 +90,14 @@ public class ExecCmd extends Operation {
 		}
 		
 		//The command expects to get its standard input from the input file.
+		//It runs without a shell, so the file is fed to it rather than named after "<".
+		InputStream stdin = null;
 		if (validateFile(input)) {
-			command = command + " < " + input;						
+			try {
+				stdin = new FileInputStream(input);
+			} catch (IOException e) {
+				Product.writeToLog(logfile, "Warning: The specified input file can't be read");
+			}
 		} else {
             Product.writeToLog(logfile, "Warning: The specified input file doesn't exist");
 		}
@@ -101,20 +110,26 @@ public class ExecCmd extends Operation {
 		if(!Product.DRY_RUN) {
             if(error == null) {
                 if(output == null)            
-                    new RunCmd(command, false);              
+                    new RunCmd(command, false, stdin);              
                 else {
                     logFiles = new String[1];
                     logFiles[0] = output;
-                    new RunCmd(command, logFiles, workingDir, 3);              
+                    new RunCmd(command, logFiles, workingDir, 3, stdin);              
                 }
             } else {
                 logFiles = new String[2];
                 logFiles[0] = output;
                 logFiles[1] = error;
-                new RunCmd(command, logFiles, workingDir, 3);              
+                new RunCmd(command, logFiles, workingDir, 3, stdin);              
             }           
 		}
 
+		if (stdin != null) {
+			try {
+				stdin.close();
+			} catch (IOException e) {
+			}
+		}
 		return true;
 	}
 

@@ -101,8 +101,14 @@ public class PatchAdd extends UnitAdd {
 
         boolean status2 = false;
 
-        if (patchunit != null)
+        // The units hang under this operation's parent, which gives them the wizard state and
+        // the install location.
+        if (oldPatchUnit != null)
+            oldPatchUnit.setParent(getParent());
+        if (patchunit != null) {
+            patchunit.setParent(getParent());
             status2 = patchunit.initialize(wizardState);
+        }
 
         return status1 || status2;
     }

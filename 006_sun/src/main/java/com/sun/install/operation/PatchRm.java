@@ -83,8 +83,12 @@ public class PatchRm extends UnitRm {
 
         boolean status2 = false;
 
-        if (patchunit != null)
+        // The unit hangs under this operation's parent, which gives it the wizard state and
+        // the install location.
+        if (patchunit != null) {
+            patchunit.setParent(getParent());
             status2 = patchunit.initialize(wizardState);
+        }
 
         return status1 || status2;
     }

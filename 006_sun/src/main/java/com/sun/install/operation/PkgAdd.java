@@ -101,8 +101,15 @@ public class PkgAdd extends UnitAdd {
 
         boolean status2 = false;
 
-        if (pkgunit != null)
+        // The units hang under this operation's parent, which gives them the wizard state and
+        // the install location.
+        if (oldPkgUnit != null)
+            oldPkgUnit.setParent(getParent());
+
+        if (pkgunit != null) {
+            pkgunit.setParent(getParent());
             status2 = pkgunit.initialize(wizardState);
+        }
 
         return status1 || status2;
     }

@@ -72,8 +72,12 @@ public class PkgRm extends UnitRm {
 
         boolean status2 = false;
 
-        if (pkgunit != null)
+        // The unit hangs under this operation's parent, which gives it the wizard state and
+        // the install location.
+        if (pkgunit != null) {
+            pkgunit.setParent(getParent());
             status2 = pkgunit.initialize(wizardState);
+        }
 
         return status1 || status2;
     }

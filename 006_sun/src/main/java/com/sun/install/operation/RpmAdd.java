@@ -36,9 +36,11 @@ public class RpmAdd extends UnitAdd {
      */
     public RpmAdd(RPMUnit rpmunit) {
         this.rpmunit = rpmunit;
-         // The unit gets this operation as its parent. A null argument throws NullPointerException
-         // here.
-         this.rpmunit.setParent(this);
+         // The unit gets this operation's parent (initialize links it again once this operation
+         // is in the tree); with this operation as its parent, its inherited install location
+         // would ask this operation, which asks the unit. A null argument throws
+         // NullPointerException here.
+         this.rpmunit.setParent(getParent());
     }
 
     /**
@@ -57,7 +59,7 @@ public class RpmAdd extends UnitAdd {
         this.rpmunit = rpm;
         // Keeps the parent link when the unit is replaced. A null argument throws
         // NullPointerException.
-        this.rpmunit.setParent(this);
+        this.rpmunit.setParent(getParent());
     }
 
     /**
@@ -120,8 +122,14 @@ public class RpmAdd extends UnitAdd {
 
         boolean status2 = false;
 
-        if (rpmunit != null)
+        // The units hang under this operation's parent, which gives them the wizard state and
+        // the install location.
+        if (oldRpmUnit != null)
+            oldRpmUnit.setParent(getParent());
+        if (rpmunit != null) {
+            rpmunit.setParent(getParent());
             status2 = rpmunit.initialize(wizardState);
+        }
 
         return status1 || status2;
     }

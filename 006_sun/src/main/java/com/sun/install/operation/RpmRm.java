@@ -106,8 +106,12 @@ public class RpmRm extends UnitRm {
 
         boolean status2 = false;
 
-        if (rpmunit != null)
+        // The unit hangs under this operation's parent, which gives it the wizard state and
+        // the install location.
+        if (rpmunit != null) {
+            rpmunit.setParent(getParent());
             status2 = rpmunit.initialize(wizardState);
+        }
 
         return status1 || status2;
     }

@@ -94,9 +94,10 @@ public class CmdUnitCommand implements Serializable {
         // only use the alternate root if it's non-empty and
         // if this command is supposed to use it as well
         if (this.alternateRoot && ar != null && !ar.equals("")) {
-            // No trailing space after the root, so non-empty params must begin with a space to
-            // stay a separate argument.
-            altParams = "-R " + ar;
+            // The leading space parts the option from the command name it follows. No trailing
+            // space after the root, so non-empty params must begin with a space to stay a
+            // separate argument.
+            altParams = " -R " + ar;
         }
 
         altParams = altParams + this.params;

@@ -547,8 +547,7 @@ public class PatchUnit extends InstallLeaf {
 			revision + ", result = " + result);
 	    }
 	    if (!Product.DRY_RUN) {
-		Product.writeToLog(state,
-			logfile,
+		Product.writeToLog(logfile,
 			"       " +
 			MsgCat.getString("com.sun.install.Install",
 				146) +
@@ -565,8 +564,7 @@ public class PatchUnit extends InstallLeaf {
 			": " +
 			revision);
 
-		Product.writeToLog(state,
-			logfile,
+		Product.writeToLog(logfile,
 			"       " +
 			MsgCat.getString("com.sun.install.Install",
 				    147) +
@@ -723,7 +721,8 @@ public class PatchUnit extends InstallLeaf {
 		showrevPath = "/usr/sbin/showrev";
 		showrev = new File(showrevPath);
 		if ((showrev != null) && showrev.exists()) {
-		    result = showrevPath;
+		    // -p lists the installed patches, which uninstall searches for the revision.
+		    result = showrevPath + " -p";
 		}
 		break;
 	    default:

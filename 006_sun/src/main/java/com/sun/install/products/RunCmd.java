@@ -7,6 +7,7 @@ import java.io.EOFException;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Vector;
 
@@ -30,6 +31,8 @@ public class RunCmd {
     private String both   = "";
     private boolean state = false;
     private String errorMessage = null;
+    /** Fed to the command's standard input when not null. */
+    private InputStream stdin = null;
 
     /**
      * Create a RunCmd instance
@@ -110,6 +113,29 @@ public class RunCmd {
         File dir = new File(workingDir);
         runCommand(command, dir);
     }
+
+    /**
+     * As RunCmd(command, collectOutput), with stdin fed to the command's
+     * standard input (a command run without a shell cannot redirect it).
+     */
+    public RunCmd(String command, boolean collectOutput, InputStream stdin) {
+	this.collectOutput = collectOutput;
+	outputType = NORMAL | ERRORS;
+	this.stdin = stdin;
+	runCommand(command, null);
+    }
+
+    /**
+     * As RunCmd(command, logOutputFiles, workingDir, which), with stdin fed
+     * to the command's standard input.
+     */
+    public RunCmd(String command, String[] logOutputFiles, String workingDir, int which, InputStream stdin) {
+	this.collectOutput = true;
+	outputType = which;
+	logFiles = logOutputFiles;
+	this.stdin = stdin;
+        runCommand(command, new File(workingDir));
+    }
     
     /**
      * Run the command in the specified string with the logging options given.
@@ -126,12 +152,22 @@ public class RunCmd {
 	    process = Runtime.getRuntime().exec(cmd, null, dir);
 
 	    if (process != null) {
+		LogThread feeder = null;
+		if (stdin != null) {
+		    // Fed on its own thread, so a command that fills its output pipe cannot block it.
+		    feeder = new LogThread(stdin, process.getOutputStream());
+		    feeder.setClose(true);
+		    feeder.start();
+		}
 		if (collectOutput) {
 		    readOutput(process);
 		} else {
 		    // When output is not collected nobody drains the pipes, so a command that writes a lot
 		    // may block before waitFor returns.
 		    result = process.waitFor();
+		}
+		if (feeder != null) {
+		    feeder.join();
 		}
 		process.getInputStream().close();
 		process.getOutputStream().close();

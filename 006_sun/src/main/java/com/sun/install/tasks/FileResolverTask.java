@@ -23,8 +23,9 @@ public class FileResolverTask extends Task
 		WizardState state = getWizardState();
 		String defaultInstallDir = (String) state.getData("defaultInstallDirectory");
 
-        // No default directory means nothing to resolve; state is left untouched.
-        if (defaultInstallDir == null) {
+        // No default directory means nothing to resolve; state is left untouched. Nor does an
+        // uninstaller, whose current directory is the one the product was installed in.
+        if (defaultInstallDir == null || "uninstall".equals(state.getPurpose())) {
 			return;
 		}
 

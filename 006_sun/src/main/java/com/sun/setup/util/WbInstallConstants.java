@@ -259,7 +259,7 @@ public class WbInstallConstants {
 /*
  * Should WB report a missing resource?
  */
-	static public final String reportResourceNotFound = "true";
+	static public final String reportResourceNotFound = "reportResourceNotFound";
 /*
  * Support the optional ProgressVisualURL in each component?
  */

@@ -23,7 +23,7 @@ public class wbLocaleInitializationTask extends Task
 
 			// Only the exact value "false" turns reporting off; a missing or other value keeps it
 			// on.
-			String reportResourceNotFound = (String)wizardState.getData("true");
+			String reportResourceNotFound = (String)wizardState.getData(WbInstallConstants.reportResourceNotFound);
 			boolean report = true;
 			if (reportResourceNotFound != null) {
 				if (reportResourceNotFound.equals("false")) { report = false; } 

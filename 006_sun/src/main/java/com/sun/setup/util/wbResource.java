@@ -34,7 +34,7 @@ public class wbResource
     private static String currentOsTypeString = null;
     private static int currentOsName = 0;
     private static String currentOsNameString = null;
-    private static String resourceBundleKeyName = "myResourceBundle";
+    private static String resourceBundleKeyName = "com.sun.setup.Install";
 
     /**
      * Tag position matters: in createTextVector entry i is tested alongside removeAttr[i] and maps
@@ -194,8 +194,8 @@ public class wbResource
     {
         ResourceBundle res = null;
         String msg = null;
-        // The bundle name is the key name plus "Resources"; for example "myResourceBundle" loads
-        // "myResourceBundleResources".
+        // The bundle name is the key name plus "Resources"; for example "com.sun.setup.Install" loads
+        // "com.sun.setup.InstallResources".
         String resName = shortResName + "Resources";
         try {
             res = ResourceBundle.getBundle(resName);

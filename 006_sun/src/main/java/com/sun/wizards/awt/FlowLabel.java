@@ -23,8 +23,8 @@ import javax.swing.JPanel;
  * in angle brackets is shown as it is.
  * <p>
  * The preferred width is the width of the longest line, but not more than the inner width of the
- * parent once the parent has a size; the preferred height is the height of the lines at that
- * width (or at the label's own width when it was laid out narrower).
+ * parent or of any enclosing container that has a size; the preferred height is the height of the
+ * lines at that width (or at the label's own width when it was laid out narrower).
  */
 public class FlowLabel extends JPanel {
 
@@ -337,8 +337,8 @@ public class FlowLabel extends JPanel {
 		applyFonts();
 		Dimension natural = flow(0, false);
 		int width = natural.width;
-		Container parent = getParent();
-		if (parent != null && parent.getWidth() > 0) {
+		// a parent may take its width from this label, so every enclosing container limits it
+		for (Container parent = getParent(); parent != null; parent = parent.getParent()) {
 			Insets parentInsets = parent.getInsets();
 			int available = parent.getWidth() - parentInsets.left - parentInsets.right;
 			if (available > 0 && available < width) {
@@ -353,8 +353,8 @@ public class FlowLabel extends JPanel {
 	}
 
 	/**
-	 * Returns the longest line, limited to the parent's inner width, and the height of the
-	 * wrapped lines.
+	 * Returns the longest line, limited to the inner width of the enclosing containers, and the
+	 * height of the wrapped lines.
 	 */
 	public Dimension getPreferredSize() {
 		lastPreferred = preferred();

@@ -63,7 +63,7 @@ public class JMultilineLabel extends JPanel {
 	 * This method will do the formatting of the widget.
 	 */
 	public void doLayout(){
-		// The labels are built once, on the first layout, from the panel's font at that time.
+		// The labels are built once, on the first layout or size request, from the panel's font then.
 		if ( !componentCreated ){
 			parseText( text );
 			componentCreated = true;
@@ -123,6 +123,11 @@ public class JMultilineLabel extends JPanel {
 	 *         all lines.
 	 */
 	public Dimension getPreferredSize(){
+		// a parent that lays out before this panel asks for the size first
+		if ( !componentCreated ){
+			parseText( text );
+			componentCreated = true;
+		}
 		int maxLabelWidth = 0;
 		int panelHeight = 0;
 		Enumeration labels = null;

@@ -19,7 +19,7 @@ import java.util.Vector;
 /**
  * Authentication server, keeps track of client slots and hands each incoming wizard to a service thread.
  */
-public class AuthServer {
+public class AuthServer implements Runnable {
 	/* dynamic setup */
 	private Hashtable setup = null;
 	/* modes to mark function code */
@@ -46,14 +46,9 @@ public class AuthServer {
 	 */
 	public AuthServer(String setupFile) {
 		boolean done = false;
-		final AuthServer server = this;
 
-		/* delete the registered temporary files at VM exit */
-		Runtime.getRuntime().addShutdownHook(new Thread() {
-			public void run() {
-				server.finalize();
-			}
-		});
+		/* delete the registered temporary files at VM exit; no inner class, as installers carry AuthServer without one */
+		Runtime.getRuntime().addShutdownHook(new Thread(this));
 		if (System.getProperty("auth.debug") != null) {
 			this.debug = true;
 		}
@@ -200,7 +195,7 @@ public class AuthServer {
 			if (value == null)
 				value = "";
 
-			this.setup.put(key, value);
+			this.setup.put(key.toLowerCase(), value);
 		}
 	}
 
@@ -367,6 +362,14 @@ public class AuthServer {
 		else {
 			new AuthServer(setupFile);
 		}
+	}
+
+	/**
+	 * Shutdown hook, delete all files registered for deletion.
+	 * @return void.
+	 */
+	public void run() {
+		finalize();
 	}
 
 	/**

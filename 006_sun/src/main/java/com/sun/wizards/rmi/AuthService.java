@@ -131,7 +131,7 @@ class AuthService extends Thread {
 		String result = null;
 
 		try {
-			result = textIn.readLine();
+			result = dataIn.readLine();
 		}
 		catch (IOException e) {
 			System.out.println("Could not read client");

@@ -370,7 +370,10 @@ public class AuthTool extends UnicastRemoteObject implements AuthToolInterface {
             String classargs = "";
             if (classArgs != null) {
                   for (int i = 0; i < classArgs.length; i++)
-                        classargs += classArgs[i] + " ";
+                        if (classArgs[i].startsWith("-D"))
+                              jvmargs += classArgs[i] + " ";
+                        else
+                              classargs += classArgs[i] + " ";
             }
 
             // Strip ".class" from end of classname if it is still there
@@ -383,7 +386,7 @@ public class AuthTool extends UnicastRemoteObject implements AuthToolInterface {
                         + File.separator
                         + "bin"
                         + File.separator
-                        + "java -classpath "
+                        + "java " + jvmargs + "-classpath "
                         + archiveFile.getPath().substring(
                                     0,
                                     archiveFile.getPath().lastIndexOf(

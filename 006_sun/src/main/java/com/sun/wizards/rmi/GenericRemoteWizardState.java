@@ -40,6 +40,10 @@ public class GenericRemoteWizardState extends GenericWizardState implements Remo
 
             String localHost = null;
 
+            // Calls arriving over RMI resolve classes through the context class loader of the
+            // exporting thread; the wizard classes live only in the archive's class loader
+            Thread.currentThread().setContextClassLoader(getClass().getClassLoader());
+
             // Setup security manager
             System.setSecurityManager(new com.sun.wizards.rmi.WizardSecurityManager());
 

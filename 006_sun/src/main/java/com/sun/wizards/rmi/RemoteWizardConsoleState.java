@@ -9,6 +9,7 @@ import com.sun.wizards.core.Sequence;
 import com.sun.wizards.core.ServerObject;
 import com.sun.wizards.core.WizardConsole;
 import com.sun.wizards.core.WizardState;
+import com.sun.wizards.core.WizardTreeManager;
 import com.sun.wizards.event.WizardStateListener;
 import com.sun.wizards.services.DesktopService;
 import com.sun.wizards.services.LogService;
@@ -23,6 +24,7 @@ import com.sun.wizards.services.RemoteRegistryServiceInt;
 import java.awt.BorderLayout;
 import java.io.DataInput;
 import java.rmi.RemoteException;
+import java.rmi.server.UnicastRemoteObject;
 import java.util.Hashtable;
 import java.util.Vector;
 
@@ -33,7 +35,7 @@ import javax.swing.JFrame;
  * RemoteException is printed to standard output and swallowed, and the method returns a fixed
  * fallback, so callers cannot tell a failed call from a real result.
  */
-public class RemoteWizardConsoleState implements WizardState {
+public class RemoteWizardConsoleState implements WizardState, RemoteWizardState {
 
     protected String name = "RemoteWizardConsoleState";
     private int rmiRegistryPort = 1099;
@@ -304,13 +306,12 @@ public class RemoteWizardConsoleState implements WizardState {
     }
 
 
+    /**
+     * The server hands out its root state, so this state is the root; asking the server would
+     * return its RMI stub, which is not a WizardState.
+     */
     public WizardState getRootWizardState() {
-        try {
-            return remoteWizardProxy.getRootWizardState();
-        } catch (RemoteException e) {
-            System.out.println("Could not call getRootWizardState");
-            return null;
-        }
+        return this;
     }
 
 
@@ -353,9 +354,16 @@ public class RemoteWizardConsoleState implements WizardState {
     }
 
 
+    /**
+     * The proxy arrives without its wizard state, so, as in WizardStateProxy, it is bound to the
+     * wizard manager to reach the server.
+     */
     public Proxy getChildObjectProxy(String name) {
         try {
-            return remoteWizardProxy.getChildObjectProxy(name);
+            Proxy proxy = remoteWizardProxy.getChildObjectProxy(name);
+            if (proxy != null && wizardManager != null)
+                proxy.setWizardTreeManager((WizardTreeManager) wizardManager);
+            return proxy;
         } catch (RemoteException e) {
             System.out.println("Could not call getChildObjectProxy");
             return null;
@@ -613,10 +621,21 @@ public class RemoteWizardConsoleState implements WizardState {
 
 
     /**
-     * Stored locally and never forwarded, so only callClientObjectMethod on this side sees it.
+     * Stored locally; this state is then exported and handed to the server as the server's wizard
+     * manager, so the calls the server makes back to the client (sequence completion, progress)
+     * arrive at callClientObjectMethod here.
      */
     public void setWizardManager(Object wizardManager) {
         this.wizardManager = wizardManager;
+        try {
+            // calls from the server resolve classes through the exporting thread's context loader
+            Thread.currentThread().setContextClassLoader(getClass().getClassLoader());
+            UnicastRemoteObject.exportObject(this, 0);
+            remoteWizardProxy.callServerObjectMethod(null, "setWizardManager",
+                new String[]{"java.lang.Object.class"}, new Object[]{this});
+        } catch (RemoteException e) {
+            System.out.println("Could not call setWizardManager");
+        }
     }
 
 
@@ -654,11 +673,10 @@ public class RemoteWizardConsoleState implements WizardState {
      * "java.lang.String[].class", and must match the manager's callClientObjectMethod signature.
      */
     public Object callClientObjectMethod(Route route, String methodName, String[] argTypes, Object[] args) {
-        // Because parent is always null, this branch always runs; archiveReader is also always
-        // null, so calling through it throws NullPointerException.
+        // Because parent is always null, this branch always runs.
         if (parent == null) {
             if (wizardManager != null)
-                return archiveReader.callObjectMethod(wizardManager, "callClientObjectMethod", new String[]{Route.class.getName() + ".class", java.lang.String.class.getName() + ".class", java.lang.String.class.getName() + "[].class", java.lang.Object.class.getName() + "[].class"}, new Object[]{route, methodName, argTypes, args});
+                return ((WizardTreeManager) wizardManager).callClientObjectMethod(route, methodName, argTypes, args);
             else
                 throw new IllegalArgumentException("WizardManager is not set in the root WizardState.");
         } else {
@@ -687,12 +705,12 @@ public class RemoteWizardConsoleState implements WizardState {
      * only shows up when the service is used.
      */
     public RegistryService getRegistryService() {
-        RemoteRegistryServiceInt registryProxy = getRemoteRegistryServiceProxy();
+        RemoteRegistryServiceInt registryProxy = getRegistryServiceProxy();
         return new RemoteRegistryService(registryProxy);
     }
 
 
-    private RemoteRegistryServiceInt getRemoteRegistryServiceProxy() {
+    public RemoteRegistryServiceInt getRegistryServiceProxy() {
         try {
             return remoteWizardProxy.getRegistryServiceProxy();
         } catch (RemoteException e) {
@@ -707,12 +725,12 @@ public class RemoteWizardConsoleState implements WizardState {
      * If fetching the proxy fails, the wrapper wraps null, as in getRegistryService.
      */
     public DesktopService getDesktopService() {
-        RemoteDesktopServiceInt desktopProxy = getRemoteDesktopServiceProxy();
+        RemoteDesktopServiceInt desktopProxy = getDesktopServiceProxy();
         return new RemoteDesktopService(desktopProxy);
     }
 
 
-    private RemoteDesktopServiceInt getRemoteDesktopServiceProxy() {
+    public RemoteDesktopServiceInt getDesktopServiceProxy() {
         try {
             return remoteWizardProxy.getDesktopServiceProxy();
         } catch (RemoteException e) {
@@ -727,12 +745,12 @@ public class RemoteWizardConsoleState implements WizardState {
      * If fetching the proxy fails, the wrapper wraps null, as in getRegistryService.
      */
     public LogService getLogService() {
-        RemoteLogServiceInt logProxy = getRemoteLogServiceProxy();
+        RemoteLogServiceInt logProxy = getLogServiceProxy();
         return new RemoteLogService(logProxy);
     }
 
 
-    private RemoteLogServiceInt getRemoteLogServiceProxy() {
+    public RemoteLogServiceInt getLogServiceProxy() {
         try {
             return remoteWizardProxy.getLogServiceProxy();
         } catch (RemoteException e) {

@@ -2,9 +2,12 @@ package com.sun.wizards.rmi;
 
 import java.io.FileDescriptor;
 import java.net.InetAddress;
+import java.security.Permission;
 
 public class WizardSecurityManager extends SecurityManager {
 
+	public synchronized void checkPermission(Permission perm) {}
+	public synchronized void checkPermission(Permission perm, Object context) {}
 	public synchronized void checkCreateClassLoader() {}
 	public synchronized void checkAccess(Thread t) {}
 	public synchronized void checkAccess(ThreadGroup g) {}

@@ -24,10 +24,12 @@ public class FileProxy implements Serializable, Proxy {
     // class that is being Serialized.
     private static final long serialVersionUID = 3933184202106201044L;
 
-    public static String pathSeparator;
-    public static char pathSeparatorChar;
-    public static String separator;
-    public static char separatorChar;
+    // Set here too: a proxy that reached a client over RMI was built in another JVM, and static
+    // fields do not travel with it
+    public static String pathSeparator = File.pathSeparator;
+    public static char pathSeparatorChar = File.pathSeparatorChar;
+    public static String separator = File.separator;
+    public static char separatorChar = File.separatorChar;
 
     protected transient WizardState ws;
     protected transient WizardTreeManager wtm;

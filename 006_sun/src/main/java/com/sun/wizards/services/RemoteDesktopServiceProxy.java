@@ -16,7 +16,7 @@ public class RemoteDesktopServiceProxy implements RemoteDesktopServiceInt, Servi
 
         if (!exported) {
             try {
-                UnicastRemoteObject.exportObject(this);
+                UnicastRemoteObject.exportObject(this, 0);
                 exported = true;
             } catch (RemoteException ex) {
             }

@@ -20,7 +20,7 @@ public class RemoteLogServiceProxy extends LocalLogService implements RemoteLogS
 
         if (!exported) {
             try {
-                UnicastRemoteObject.exportObject(this);
+                UnicastRemoteObject.exportObject(this, 0);
                 exported = true;
             } catch (RemoteException ex) {
             }

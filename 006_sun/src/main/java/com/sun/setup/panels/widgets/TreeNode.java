@@ -246,10 +246,18 @@ public class TreeNode extends JPanel
     return (cb_.isEnabled());
   }
 
-  /** Enables or disables the check box (and its size label). */
+  /**
+   * Enables or disables the check box (and its size label) of this node and
+   * of all nodes below it; the component panel sets only the top level.
+   */
   public void setEnabled(boolean enable)
   {
     cb_.setEnabled(enable);
+    int sz = children_.size();
+    for (int i = 0; i < sz; i++)
+    {
+      ((TreeNode) children_.elementAt(i)).setEnabled(enable);
+    }
   }
 
   ////////////////////////////////////////////////////////////////

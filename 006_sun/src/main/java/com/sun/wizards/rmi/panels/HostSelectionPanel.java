@@ -5,6 +5,7 @@ import com.sun.wizards.awt.FlowLabel;
 import com.sun.wizards.awt.VerticalLayout;
 import com.sun.wizards.core.Msg;
 import com.sun.wizards.core.Route;
+import com.sun.wizards.core.TTYDisplay;
 import com.sun.wizards.core.WizardLeaf;
 import com.sun.wizards.core.WizardTreeManager;
 import com.sun.wizards.rmi.AuthServer;
@@ -92,6 +93,20 @@ public class HostSelectionPanel extends WizardLeaf implements ItemListener{
 
     }
 
+    /**
+     * Console mode: asks for the host name, offering the one in the host field.
+     */
+    public void consoleInteraction(){
+        super.consoleInteraction();
+        TTYDisplay.showNewline();
+        TTYDisplay.showText(descriptionText.getString());
+        TTYDisplay.showNewline();
+        String host = TTYDisplay.queryValue(labelText.getString(), hostField.getText(), "");
+        if (host != null){
+            hostField.setText(host.trim());
+        }
+    }
+
    /**
     * Listen for item events from the port check box. <br>
     *
@@ -117,7 +132,7 @@ public class HostSelectionPanel extends WizardLeaf implements ItemListener{
 
       	String host		= null;
 
-      	int    port		= -1;
+      	int    port		= AuthServer.REQUEST_PORT;
 
 
 	// Before createUI has run there are no fields to read, so nothing is stored and the panel
@@ -134,7 +149,7 @@ public class HostSelectionPanel extends WizardLeaf implements ItemListener{
               new String[]{"java.lang.String.class", "java.lang.Object.class"},
               new Object[]{"wizard.remote.migrateHost", host });
 
-      	// With the box unchecked the stored port stays -1. A non-numeric entry makes parseInt
+      	// With the box unchecked the default request port is stored. A non-numeric entry makes parseInt
       	// throw NumberFormatException out of this method, after the host has already been stored.
       	if(selectPort.isSelected()){
         	port = Integer.parseInt(portField.getText());

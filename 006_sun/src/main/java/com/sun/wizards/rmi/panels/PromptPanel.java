@@ -2,6 +2,7 @@ package com.sun.wizards.rmi.panels;
 
 import com.sun.wizards.awt.VerticalLayout;
 import com.sun.wizards.core.Route;
+import com.sun.wizards.core.TTYDisplay;
 import com.sun.wizards.core.WizardLeaf;
 import com.sun.wizards.core.WizardState;
 import com.sun.wizards.core.WizardTreeManager;
@@ -64,7 +65,7 @@ public class PromptPanel extends WizardLeaf{
 	super.createUI();
 
         JPanel promptPanel = new JPanel(new VerticalLayout());
-        promptPanel.add(prompt	= new JLabel("Welcome", 1),
+        promptPanel.add(prompt	= new JLabel("Welcome", JLabel.CENTER),
                         "25");
         response = new JPasswordField(20);
         response.setEchoChar('0');
@@ -114,6 +115,20 @@ public class PromptPanel extends WizardLeaf{
     }
 
     /**
+     * Console mode: the current prompt is asked on the terminal, without echo when the helper
+     * says so, and the answer becomes the reply.
+     */
+    public void consoleInteraction(){
+        super.consoleInteraction();
+        Integer promptType = (Integer)getTreeManager().callServerObjectMethod(
+            authServer.copy(),"getPromptType",null,null);
+        TTYDisplay.setEcho(promptType.intValue() != PROMPT_ECHO_OFF);
+        String answer = TTYDisplay.queryValue(prompt.getText(), "");
+        TTYDisplay.setEcho(true);
+        response.setText(answer);
+    }
+
+    /**
      * The reply is sent paired with the prompt text it answers. A null result means the session is
      * not yet authenticated, and the panel is redisplayed to show the next prompt.
      */
@@ -132,7 +147,7 @@ public class PromptPanel extends WizardLeaf{
 
     	if (newState != null){
               // A separate proxy is used to mark the new state as authenticated, and a second
-              // proxy of the same state is then installed as current.
+              // proxy of the same state, which the server calls back, is then installed as current.
               WizardState newProxyState = new RemoteWizardConsoleState(newState);
               newProxyState.callServerObjectMethod(
                   getRoute(),
@@ -140,8 +155,9 @@ public class PromptPanel extends WizardLeaf{
                   new String[] { "java.lang.String.class",
                                  "java.lang.Object.class" },
                   new Object [] { AUTHENTICATED_KEY, new Boolean(true) } );
-             treeManager.setWizardState(
-                     new RemoteWizardConsoleState(newState));
+             RemoteWizardConsoleState currentState = new RemoteWizardConsoleState(newState);
+             currentState.setWizardManager(treeManager);
+             treeManager.setWizardState(currentState);
 
     	}
     	return true;

@@ -1,0 +1,53 @@
+package com.sun.install.operation;
+
+import com.sun.wizards.core.FunctionalTestWizardState;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * ExecCmd gives the command its input file as standard input; the command
+ * runs without a shell.
+ */
+public class ExecCmdTest {
+
+    /** Without its input the command would wait for standard input. */
+    @Test(timeout = 20000)
+    public void inputFileIsStandardInput() throws Exception {
+        File dir = File.createTempFile("execcmd", "");
+        dir.delete();
+        dir.mkdirs();
+        File input = new File(dir, "input.txt");
+        File copy = new File(dir, "copy.txt");
+        FileWriter w = new FileWriter(input);
+        w.write("line one\n");
+        w.close();
+        try {
+            // tee copies its standard input into the file it is given
+            ExecCmd exec = new ExecCmd("/usr/bin/tee " + copy.getPath(), dir.getPath(), true,
+                                       input.getPath(), null, null, null);
+            exec.setCmdPathType(3);
+            exec.setDirType(3);
+            FunctionalTestWizardState state = new FunctionalTestWizardState();
+            state.setPurpose("install");
+            assertTrue(exec.executeOperation(state));
+            BufferedReader r = new BufferedReader(new FileReader(copy));
+            assertEquals("line one", r.readLine());
+            r.close();
+            assertFalse(new File(dir, "<").exists());
+        } finally {
+            new File(dir, "<").delete();
+            input.delete();
+            copy.delete();
+            dir.delete();
+        }
+    }
+}

@@ -1,0 +1,181 @@
+package com.sun.wizards.core;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.file.Files;
+
+import junit.framework.TestCase;
+
+/**
+ * Starts an installer the way a user does: the SDK builder writes
+ * wswsdk302.class into a temporary directory, and the written class is run
+ * in a child JVM with the start options and, with -nodisplay, answers typed
+ * on its standard input.
+ * @see com.sun.wizards.core.ArchiveReader
+ * @see com.sun.wizards.core.CommandLineConsole
+ */
+public class InstallerStartTest extends TestCase {
+
+    /** The packages the builder looks for in ../Packages. */
+    private static final String[] PACKAGES = {
+        "SUNWwslar", "SUNWwsdoc", "SUNWwstls", "SUNWwscls", "SUNWwsapl",
+        "SUNWwslts", "SUNWwssts", "SUNWwswts", "SUNWwslsc" };
+
+    /** Output beyond this many characters means the console is looping. */
+    private static final int OUTPUT_LIMIT = 200000;
+
+    private File dir = null;
+    private File build = null;
+
+    public InstallerStartTest(String nm) {
+        super(nm);
+    }
+
+    protected void setUp() throws Exception {
+        dir = Files.createTempDirectory("installerstart").toFile();
+        for (int index = 0; index < PACKAGES.length; index++) {
+            assertTrue(new File(dir, "Packages" + File.separator + PACKAGES[index]).mkdirs());
+        }
+        File docs = new File(dir, "docs");
+        assertTrue(docs.mkdir());
+        Files.write(new File(docs, "LICENSE.txt").toPath(), "Test licence text\n".getBytes("UTF-8"));
+        build = new File(dir, "build");
+        assertTrue(build.mkdir());
+
+        String[] result = java(new String[] {
+            "-cp", System.getProperty("java.class.path"),
+            "com.sun.sdkinstall.builder.WebstartPkgSDKBuilder" }, "");
+        assertEquals(result[1], "0", result[0]);
+        assertTrue(new File(build, "wswsdk302.class").isFile());
+    }
+
+    protected void tearDown() {
+        delete(dir);
+    }
+
+    /**
+     * -version, -id and -get id print their value and exit 0 without
+     * starting a console.
+     */
+    public void testVersionAndIdPrintAndExit() throws Exception {
+        String[] result = installer(new String[] { "-version" }, "");
+        assertEquals(result[1], "0", result[0]);
+        assertEquals("3.0", result[1].trim());
+
+        result = installer(new String[] { "-id" }, "");
+        assertEquals(result[1], "0", result[0]);
+        String id = result[1].trim();
+        assertTrue(id, id.matches("[0-9a-f]{40}"));
+
+        result = installer(new String[] { "-get", "id" }, "");
+        assertEquals(result[1], "0", result[0]);
+        assertEquals(id, result[1].trim());
+    }
+
+    /**
+     * With -nodisplay every panel is shown as text and takes the typed
+     * answers up to "Exit Installation"; -saveState then writes the state
+     * file, and a run with -state offers the saved install type (Custom) as
+     * its default.
+     */
+    public void testTextConsoleSavesStateThatStateReplays() throws Exception {
+        File state = new File(dir, "state");
+        String install = new File(dir, "inst").getPath();
+        // Exit Installation is 2 when nothing can be installed and 3 when the
+        // install could start; a 3 that is out of range is asked again.
+        String[] result = installer(new String[] { "-nodisplay", "-saveState", state.getPath() },
+                                    "\ny\n2\n0\n" + install + "\n3\n2\n");
+        String out = result[1];
+        assertEquals(out, "0", result[0]);
+        assertTrue(out, out.indexOf("<Press ENTER to continue>") != -1);
+        assertTrue(out, out.indexOf("Test licence text") != -1);
+        assertTrue(out, out.indexOf("2. Custom") != -1);
+        assertTrue(out, out.indexOf("or 0 when you are") != -1);
+        assertTrue(out, out.indexOf("This product will be installed into") != -1);
+        assertTrue(out, out.indexOf("The following items will be installed") != -1);
+
+        assertTrue(out, state.isFile());
+        String saved = new String(Files.readAllBytes(state.toPath()), "UTF-8");
+        assertTrue(saved, saved.indexOf("[STATE_BEGIN wswsdk302 ") != -1);
+        assertTrue(saved, saved.indexOf("StandardInstall = False") != -1);
+        assertTrue(saved, saved.indexOf("currentInstallDirectory = " + install) != -1);
+
+        result = installer(new String[] { "-state", state.getPath(), "-nodisplay" },
+                           "\ny\n\n0\n\n3\n2\n");
+        out = result[1];
+        assertEquals(out, "0", result[0]);
+        assertTrue(out, out.indexOf("What would you like to do [2]?") != -1);
+        assertTrue(out, out.indexOf("or 0 when you are") != -1);
+    }
+
+    /** Runs the written installer from its directory. */
+    private String[] installer(String[] args, String input) throws Exception {
+        String[] command = new String[args.length + 3];
+        command[0] = "-cp";
+        command[1] = build.getPath();
+        command[2] = "wswsdk302";
+        System.arraycopy(args, 0, command, 3, args.length);
+        return java(command, input);
+    }
+
+    /**
+     * Runs java in the build directory with the arguments, typing the input,
+     * and returns the exit status and the output (errors included). A run
+     * that goes past a minute or prints too much is ended.
+     */
+    private String[] java(String[] args, String input) throws Exception {
+        String[] command = new String[args.length + 5];
+        command[0] = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
+        command[1] = "-Duser.home=" + dir.getPath();
+        command[2] = "-Djava.awt.headless=true";
+        command[3] = "-Duser.language=en";
+        command[4] = "-Duser.country=US";
+        System.arraycopy(args, 0, command, 5, args.length);
+        ProcessBuilder builder = new ProcessBuilder(command);
+        builder.directory(build);
+        builder.redirectErrorStream(true);
+        final Process process = builder.start();
+        Thread watchdog = new Thread() {
+            public void run() {
+                try {
+                    Thread.sleep(60000);
+                    process.destroy();
+                } catch (InterruptedException e) {
+                }
+            }
+        };
+        watchdog.setDaemon(true);
+        watchdog.start();
+
+        OutputStream in = process.getOutputStream();
+        in.write(input.getBytes("UTF-8"));
+        in.close();
+
+        StringBuffer out = new StringBuffer();
+        InputStream stream = process.getInputStream();
+        byte[] buffer = new byte[4096];
+        int count;
+        while ((count = stream.read(buffer)) != -1) {
+            out.append(new String(buffer, 0, count, "UTF-8"));
+            if (out.length() > OUTPUT_LIMIT) {
+                process.destroy();
+                fail("Output does not stop:\n" + out.substring(0, 4000));
+            }
+        }
+        int status = process.waitFor();
+        watchdog.interrupt();
+        return new String[] { String.valueOf(status), out.toString() };
+    }
+
+    private void delete(File file) {
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (int index = 0; index < children.length; index++) {
+                delete(children[index]);
+            }
+        }
+        file.delete();
+    }
+}
