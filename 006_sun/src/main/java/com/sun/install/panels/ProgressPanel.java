@@ -327,7 +327,7 @@ public class ProgressPanel extends WizardLeaf {
         AutonextController ac = (AutonextController)getTreeManager().getWizardState().getData( "wizard.autonextArgs" );
         WarpController wc = (WarpController)getTreeManager().getWizardState().getData( "wizard.warpArgs" );
         
-        if (ac!=null && ac.shouldAutonext() && !getTreeManager().hasConsole()){
+        if (ac!=null && ac.currentPanel!=null && ac.shouldAutonext() && !getTreeManager().hasConsole()){
             if (wc.isVisible())
                 displayProgress = true;
             else

@@ -112,13 +112,14 @@ public class InstallArchiveWriter extends ArchiveWriter {
 	productTask = new ProductTask();
 	wizardState.addSequence(InstallConstants.installSequence, new Sequence(productTask));
 
-	// Run by the welcome panel: resolve the default directory and select the locales.
-	Sequence initializeSequence = new Sequence(new FileResolverTask(null));
-	initializeSequence.addTask(new LocaleInitializationTask());
-	wizardState.addSequence(InstallConstants.initializeSequence, initializeSequence);
+	// Run by the welcome panel: select the locales.
+	wizardState.addSequence(InstallConstants.initializeSequence, new Sequence(new LocaleInitializationTask()));
 
-	// Run when the state is loaded; the task reads the command line.
-	wizardState.addSequence("wizardStateInitialization", new Sequence(new InstallCommandLineTask()));
+	// Run when the state is loaded, before a state file (-state) is read: read the command
+	// line and resolve the default directory.
+	Sequence stateInitialization = new Sequence(new InstallCommandLineTask());
+	stateInitialization.addTask(new FileResolverTask(null));
+	wizardState.addSequence("wizardStateInitialization", stateInitialization);
     }
 
     /**

@@ -323,6 +323,8 @@ public class InstallNode extends InstallComponent {
      */
     public void genericQuery(Hashtable finalTable, Vector rules, 
         String returnKey, String sharedPoolKey) {
+        // the flag belongs to this query: clear what an earlier query set
+        setSkipChildrenQuery("false");
         super.genericQuery(finalTable, rules, returnKey, sharedPoolKey);
 	// When the skip flag is set, only this node's own properties go into finalTable.
 	if (getSkipChildrenQuery() == true) {

@@ -100,8 +100,8 @@ public class CommandLineConsole implements AppConsole, Runnable {
 
 
     public void exit(int status) {
-        // Calling this before run() has created the manager throws a NullPointerException.
-        wizardManager.exit(status);
+        // Called by the manager's exit to end the JVM, as WizardConsole.exit does.
+        System.exit(status);
     }
 
 

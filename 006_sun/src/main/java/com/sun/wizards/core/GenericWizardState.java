@@ -2281,14 +2281,12 @@ public class GenericWizardState implements WizardState, Runnable {
         resourceVector.addElement(RemoteLogServiceInt.class);
         resourceVector.addElement(RemoteLogServiceProxy.class);
         resourceVector.addElement("com.sun.wizards.services.RemoteLogServiceProxy_Skel");
-        resourceVector.addElement("com.sun.wizards.services.RemoteLogServiceProxy_Stub");
 
         resourceVector.addElement(DesktopService.class);
         resourceVector.addElement(RemoteDesktopService.class);
         resourceVector.addElement(RemoteDesktopServiceInt.class);
         resourceVector.addElement(RemoteDesktopServiceProxy.class);
         resourceVector.addElement("com.sun.wizards.services.RemoteDesktopServiceProxy_Skel");
-        resourceVector.addElement("com.sun.wizards.services.RemoteDesktopServiceProxy_Stub");
 
         // Registry Internals
         resourceVector.addElement(ComponentDescription.class);

@@ -327,9 +327,7 @@ AppConsole, Runnable
         String [] buttons, String [] methods)
     {
         // Create query for Swing
-        String useSwing = new String("false");
-        // useSwing is always "false" here, so only the QueryDialog branch runs, and this method
-        // then returns false.
+        String useSwing = (String) wizardState.getData("useSwingDialog");
         if (useSwing != null && useSwing.equalsIgnoreCase("true"))
         {
             SwingQueryDialog sdialog = new SwingQueryDialog();

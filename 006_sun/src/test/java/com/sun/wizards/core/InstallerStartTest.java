@@ -77,8 +77,8 @@ public class InstallerStartTest extends TestCase {
     /**
      * With -nodisplay every panel is shown as text and takes the typed
      * answers up to "Exit Installation"; -saveState then writes the state
-     * file, and a run with -state offers the saved install type (Custom) as
-     * its default.
+     * file, and a run with -state offers the saved install type (Custom) and
+     * install directory as its defaults.
      */
     public void testTextConsoleSavesStateThatStateReplays() throws Exception {
         File state = new File(dir, "state");
@@ -107,6 +107,7 @@ public class InstallerStartTest extends TestCase {
         out = result[1];
         assertEquals(out, "0", result[0]);
         assertTrue(out, out.indexOf("What would you like to do [2]?") != -1);
+        assertTrue(out, out.indexOf("[" + install + "]: ") != -1);
         assertTrue(out, out.indexOf("or 0 when you are") != -1);
     }
 

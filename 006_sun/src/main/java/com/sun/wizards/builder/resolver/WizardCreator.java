@@ -510,8 +510,6 @@ public class WizardCreator {
         defaultCollection.addResource("RuntimeClasses",
                 "com.sun.wizards.rmi.GenericRemoteWizardState", defaultResolver);
         defaultCollection.addResource("RuntimeClasses",
-                "com.sun.wizards.rmi.GenericRemoteWizardState_Skel", defaultResolver);
-        defaultCollection.addResource("RuntimeClasses",
                 "com.sun.wizards.rmi.GenericRemoteWizardState_Stub", defaultResolver);
 
         defaultCollection.addResource("RuntimeClasses",
@@ -534,8 +532,6 @@ public class WizardCreator {
         defaultCollection.addResource("RuntimeClasses",
                 "com.sun.wizards.rmi.AuthTool", defaultResolver);
         defaultCollection.addResource("RuntimeClasses",
-                "com.sun.wizards.rmi.AuthTool_Stub", defaultResolver);
-        defaultCollection.addResource("RuntimeClasses",
                 "com.sun.wizards.rmi.AuthTool_Skel", defaultResolver);
         defaultCollection.addResource("RuntimeClasses",
                 "com.sun.wizards.rmi.AuthToolInterface", defaultResolver);
@@ -543,8 +539,6 @@ public class WizardCreator {
                 "com.sun.wizards.rmi.Accessor", defaultResolver);
         defaultCollection.addResource("RuntimeClasses",
                 "com.sun.wizards.rmi.Accessor_Skel", defaultResolver);
-        defaultCollection.addResource("RuntimeClasses",
-                "com.sun.wizards.rmi.Accessor_Stub", defaultResolver);
         defaultCollection.addResource("RuntimeClasses",
                 "com.sun.wizards.rmi.AccessorInt", defaultResolver);
 
