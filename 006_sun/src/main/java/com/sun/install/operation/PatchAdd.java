@@ -103,8 +103,10 @@ public class PatchAdd extends UnitAdd {
 
         // The units hang under this operation's parent, which gives them the wizard state and
         // the install location.
-        if (oldPatchUnit != null)
+        if (oldPatchUnit != null) {
             oldPatchUnit.setParent(getParent());
+            oldPatchUnit.initialize(wizardState);
+        }
         if (patchunit != null) {
             patchunit.setParent(getParent());
             status2 = patchunit.initialize(wizardState);

@@ -103,8 +103,10 @@ public class PkgAdd extends UnitAdd {
 
         // The units hang under this operation's parent, which gives them the wizard state and
         // the install location.
-        if (oldPkgUnit != null)
+        if (oldPkgUnit != null) {
             oldPkgUnit.setParent(getParent());
+            oldPkgUnit.initialize(wizardState);
+        }
 
         if (pkgunit != null) {
             pkgunit.setParent(getParent());

@@ -91,6 +91,15 @@ public class Product extends InstallNode {
         super.register();
     }
 
+    /**
+     * An installed product still takes the components not installed yet
+     * (each installed component is skipped on its own), as a feature
+     * container does.
+     */
+    protected boolean installPermitted() {
+        return true;
+    }
+
     public void addRuntimeResources(Vector resourceVector) {
         super.addRuntimeResources(resourceVector);
         resourceVector.addElement(new String[] { null, "com.sun.install.products.Product" });

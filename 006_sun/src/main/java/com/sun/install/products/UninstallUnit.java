@@ -238,7 +238,7 @@ public class UninstallUnit extends InstallLeaf implements ResourceResolver {
       (Product)state.getData("productTree");
     ProductTask task = (ProductTask)installProduct.getTask();
 
-    String destination = getDestinationDirectory(state);
+    String destination = prependAlternateRoot(getDestinationDirectory(state));
 
     File uninstaller =
       new File(destination,

@@ -7,6 +7,7 @@ import com.sun.wizards.core.Sequence;
 import com.sun.wizards.core.SystemInterface;
 import com.sun.wizards.services.LocalLogService;
 import com.sun.wizards.services.LogService;
+import com.sun.wizards.test.ChildJava;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -48,16 +49,6 @@ public class PkgUnitStandInTest {
         write(new File(pkgDir, "reloc/d/" + file), text + "\n");
     }
 
-    private static void delete(File file) {
-        File[] children = file.listFiles();
-        if (children != null) {
-            for (int i = 0; i < children.length; i++) {
-                delete(children[i]);
-            }
-        }
-        file.delete();
-    }
-
     @Before
     public void setUp() throws Exception {
         dir = File.createTempFile("pkgunit", "");
@@ -73,9 +64,9 @@ public class PkgUnitStandInTest {
     public void tearDown() {
         System.getProperties().remove("install.rootParent");
         for (int i = 0; i < tempFiles.size(); i++) {
-            delete(new File((String) tempFiles.elementAt(i)));
+            ChildJava.delete(new File((String) tempFiles.elementAt(i)));
         }
-        delete(dir);
+        ChildJava.delete(dir);
     }
 
     @Test

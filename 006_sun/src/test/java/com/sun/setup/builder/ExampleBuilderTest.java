@@ -4,11 +4,12 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.file.Files;
-import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import junit.framework.TestCase;
+
+import com.sun.wizards.test.ChildJava;
 
 /**
  * Builds the example installer as a user does, with the builder's main in a
@@ -32,7 +33,7 @@ public class ExampleBuilderTest extends TestCase {
     }
 
     protected void tearDown() {
-        delete(dir);
+        ChildJava.delete(dir);
     }
 
     /**
@@ -42,67 +43,39 @@ public class ExampleBuilderTest extends TestCase {
      * creates the install directory and ends with status 73, installed.
      */
     public void testWritesExampleSetupThatRunsInTextMode() throws Exception {
-        File out = new File(dir, "build.out");
-        int status = java(out, null, new String[] {
+        String[] result = ChildJava.run(dir, dir, new String[] {
             "-cp", System.getProperty("java.class.path"),
-            "com.sun.setup.builder.ExampleBuilder" });
-        assertEquals(read(out), 0, status);
+            "com.sun.setup.builder.ExampleBuilder" }, "");
+        assertEquals(result[1], "0", result[0]);
         assertTrue(new File(dir, "ExampleSetup.class").isFile());
 
-        out = new File(dir, "help.out");
-        status = java(out, null, new String[] { "-cp", dir.getPath(), "ExampleSetup", "-help" });
-        assertEquals(read(out), 58, status);
-        assertTrue(read(out), read(out).indexOf("-nodisplay     run installer in text only") != -1);
+        result = ChildJava.run(dir, dir, new String[] { "-cp", dir.getPath(), "ExampleSetup", "-help" }, "");
+        String out = result[1];
+        assertEquals(out, "58", result[0]);
+        assertTrue(out, out.indexOf("-nodisplay     run installer in text only") != -1);
 
-        out = new File(dir, "unknown.out");
-        status = java(out, null, new String[] { "-cp", dir.getPath(), "ExampleSetup", "-bogus" });
-        assertEquals(read(out), 62, status);
-        assertTrue(read(out), read(out).indexOf("Unknown option -bogus") != -1);
+        result = ChildJava.run(dir, dir, new String[] { "-cp", dir.getPath(), "ExampleSetup", "-bogus" }, "");
+        out = result[1];
+        assertEquals(out, "62", result[0]);
+        assertTrue(out, out.indexOf("Unknown option -bogus") != -1);
 
         // welcome and HTML welcome (two pages each), license, radio license,
         // install type, components, directory, create it, install, the log
         // of the product, done
         File target = new File(dir, "installed");
-        File answers = new File(dir, "answers");
-        write(answers, "\n\n\n\n\nyes\n\ny\n2\n4\n0\n" + target.getPath() + "\n1\n1\n1\n2\n");
-        out = new File(dir, "install.out");
-        status = java(out, answers, new String[] { "-cp", dir.getPath(), "ExampleSetup", "-nodisplay" });
+        result = ChildJava.run(dir, dir, new String[] { "-cp", dir.getPath(), "ExampleSetup", "-nodisplay" },
+                               "\n\n\n\n\nyes\n\ny\n2\n4\n0\n" + target.getPath() + "\n1\n1\n1\n2\n");
+        out = result[1];
         // the install log is written to the system temporary directory
-        Matcher log = Pattern.compile("Log File: (\\S+)").matcher(read(out));
+        Matcher log = Pattern.compile("Log File: (\\S+)").matcher(out);
         if (log.find()) {
             new File(log.group(1)).delete();
         }
-        assertEquals(read(out), 73, status);
-        assertTrue(read(out), read(out).indexOf("Installed:" + new File(target, "README.txt").getPath()) != -1);
-        assertTrue(read(out), new File(target, "README.txt").isFile());
-        assertTrue(read(out), new File(target, "docs/index.txt").isFile());
-        assertTrue(read(out), new File(target, "examples/example.txt").isFile());
-    }
-
-    /**
-     * Runs java in the temporary directory, with the user's home there, input
-     * from the file (if any), output and errors going to the file, and returns
-     * the exit status.
-     */
-    private int java(File output, File input, String[] args) throws Exception {
-        String[] command = new String[args.length + 3];
-        command[0] = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
-        command[1] = "-Duser.home=" + dir.getPath();
-        command[2] = "-Djava.awt.headless=true";
-        System.arraycopy(args, 0, command, 3, args.length);
-        ProcessBuilder builder = new ProcessBuilder(command);
-        builder.directory(dir);
-        builder.redirectErrorStream(true);
-        builder.redirectOutput(output);
-        if (input != null) {
-            builder.redirectInput(input);
-        }
-        Process process = builder.start();
-        if (!process.waitFor(120, TimeUnit.SECONDS)) {
-            process.destroy();
-            fail("timed out: " + read(output));
-        }
-        return process.exitValue();
+        assertEquals(out, "73", result[0]);
+        assertTrue(out, out.indexOf("Installed:" + new File(target, "README.txt").getPath()) != -1);
+        assertTrue(out, new File(target, "README.txt").isFile());
+        assertTrue(out, new File(target, "docs/index.txt").isFile());
+        assertTrue(out, new File(target, "examples/example.txt").isFile());
     }
 
     private static void write(File file, String text) throws IOException {
@@ -110,19 +83,5 @@ public class ExampleBuilderTest extends TestCase {
         FileOutputStream out = new FileOutputStream(file);
         out.write(text.getBytes("UTF-8"));
         out.close();
-    }
-
-    private static String read(File file) throws IOException {
-        return new String(Files.readAllBytes(file.toPath()), "UTF-8");
-    }
-
-    private static void delete(File file) {
-        File[] children = file.listFiles();
-        if (children != null) {
-            for (int index = 0; index < children.length; index++) {
-                delete(children[index]);
-            }
-        }
-        file.delete();
     }
 }

@@ -1,18 +1,18 @@
 package com.sun.wizards.core;
 
 import java.io.File;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.nio.file.Files;
 
 import junit.framework.TestCase;
+
+import com.sun.wizards.test.ChildJava;
 
 /**
  * Starts an installer the way a user does: the SDK builder writes
  * wswsdk302.class into a temporary directory, and the written class is run
  * in a child JVM with the start options and, with -nodisplay, answers typed
  * on its standard input.
+ * @see com.sun.sdkinstall.builder.WebstartPkgSDKBuilder
  * @see com.sun.wizards.core.ArchiveReader
  * @see com.sun.wizards.core.CommandLineConsole
  */
@@ -22,9 +22,6 @@ public class InstallerStartTest extends TestCase {
     private static final String[] PACKAGES = {
         "SUNWwslar", "SUNWwsdoc", "SUNWwstls", "SUNWwscls", "SUNWwsapl",
         "SUNWwslts", "SUNWwssts", "SUNWwswts", "SUNWwslsc" };
-
-    /** Output beyond this many characters means the console is looping. */
-    private static final int OUTPUT_LIMIT = 200000;
 
     private File dir = null;
     private File build = null;
@@ -44,7 +41,7 @@ public class InstallerStartTest extends TestCase {
         build = new File(dir, "build");
         assertTrue(build.mkdir());
 
-        String[] result = java(new String[] {
+        String[] result = ChildJava.run(build, dir, new String[] {
             "-cp", System.getProperty("java.class.path"),
             "com.sun.sdkinstall.builder.WebstartPkgSDKBuilder" }, "");
         assertEquals(result[1], "0", result[0]);
@@ -52,7 +49,7 @@ public class InstallerStartTest extends TestCase {
     }
 
     protected void tearDown() {
-        delete(dir);
+        ChildJava.delete(dir);
     }
 
     /**
@@ -118,65 +115,6 @@ public class InstallerStartTest extends TestCase {
         command[1] = build.getPath();
         command[2] = "wswsdk302";
         System.arraycopy(args, 0, command, 3, args.length);
-        return java(command, input);
-    }
-
-    /**
-     * Runs java in the build directory with the arguments, typing the input,
-     * and returns the exit status and the output (errors included). A run
-     * that goes past a minute or prints too much is ended.
-     */
-    private String[] java(String[] args, String input) throws Exception {
-        String[] command = new String[args.length + 5];
-        command[0] = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
-        command[1] = "-Duser.home=" + dir.getPath();
-        command[2] = "-Djava.awt.headless=true";
-        command[3] = "-Duser.language=en";
-        command[4] = "-Duser.country=US";
-        System.arraycopy(args, 0, command, 5, args.length);
-        ProcessBuilder builder = new ProcessBuilder(command);
-        builder.directory(build);
-        builder.redirectErrorStream(true);
-        final Process process = builder.start();
-        Thread watchdog = new Thread() {
-            public void run() {
-                try {
-                    Thread.sleep(60000);
-                    process.destroy();
-                } catch (InterruptedException e) {
-                }
-            }
-        };
-        watchdog.setDaemon(true);
-        watchdog.start();
-
-        OutputStream in = process.getOutputStream();
-        in.write(input.getBytes("UTF-8"));
-        in.close();
-
-        StringBuffer out = new StringBuffer();
-        InputStream stream = process.getInputStream();
-        byte[] buffer = new byte[4096];
-        int count;
-        while ((count = stream.read(buffer)) != -1) {
-            out.append(new String(buffer, 0, count, "UTF-8"));
-            if (out.length() > OUTPUT_LIMIT) {
-                process.destroy();
-                fail("Output does not stop:\n" + out.substring(0, 4000));
-            }
-        }
-        int status = process.waitFor();
-        watchdog.interrupt();
-        return new String[] { String.valueOf(status), out.toString() };
-    }
-
-    private void delete(File file) {
-        File[] children = file.listFiles();
-        if (children != null) {
-            for (int index = 0; index < children.length; index++) {
-                delete(children[index]);
-            }
-        }
-        file.delete();
+        return ChildJava.run(build, dir, command, input);
     }
 }

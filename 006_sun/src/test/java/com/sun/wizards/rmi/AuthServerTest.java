@@ -23,6 +23,8 @@ import org.junit.After;
 import org.junit.Assume;
 import org.junit.Test;
 
+import com.sun.wizards.test.ChildJava;
+
 /**
  * Runs the AuthServer as its own JVM, in a directory holding the stand-in login helper
  * (stubs/auth/LinuxAuthToolkit), and plays the client: upload, a refused login, an accepted one,
@@ -128,7 +130,7 @@ public class AuthServerTest {
 			server.waitFor();
 		}
 		if (dir != null) {
-			delete(dir);
+			ChildJava.delete(dir);
 		}
 	}
 
@@ -192,15 +194,5 @@ public class AuthServerTest {
 		FileOutputStream out = new FileOutputStream(file);
 		out.write(text.getBytes("UTF-8"));
 		out.close();
-	}
-
-	private static void delete(File file) {
-		File[] children = file.listFiles();
-		if (children != null) {
-			for (int i = 0; i < children.length; i++) {
-				delete(children[i]);
-			}
-		}
-		file.delete();
 	}
 }
