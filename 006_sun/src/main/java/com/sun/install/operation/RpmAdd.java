@@ -93,8 +93,8 @@ public class RpmAdd extends UnitAdd {
     public void setRpmRemove(boolean isRpmRemove, String oldRpmName) {
         this.isRpmRemove = isRpmRemove;
 
-        // Built with an empty location string and no parent link, unlike rpmunit. It is used only
-        // to uninstall and to supply its name.
+        // Built with an empty location string; initialize links it under this operation's
+        // parent, as it does rpmunit. It is used only to uninstall and to supply its name.
         this.oldRpmUnit = new RPMUnit( "", oldRpmName);
 
     }

@@ -40,13 +40,7 @@ public class RunCmd {
      * @param command The command to run.
      */
     public RunCmd(String command, boolean collectOutput) {
-	this.collectOutput = collectOutput;
-	// Without an explicit choice both stdout and stderr are captured, since the flags combine
-	// bitwise (NORMAL | ERRORS == 3).
-	outputType = NORMAL | ERRORS;
-	logFiles = null;
-	
-	runCommand(command, null);
+	this(command, collectOutput, null);
     }
 
     /**
@@ -106,12 +100,7 @@ public class RunCmd {
      * @param which specifies which output/errors to log to files
      */
     public RunCmd(String command, String[] logOutputFiles, String workingDir, int which) {
-	this.collectOutput = true;
-	outputType = which;
-	logFiles = logOutputFiles;
-	
-        File dir = new File(workingDir);
-        runCommand(command, dir);
+	this(command, logOutputFiles, workingDir, which, null);
     }
 
     /**
@@ -120,6 +109,8 @@ public class RunCmd {
      */
     public RunCmd(String command, boolean collectOutput, InputStream stdin) {
 	this.collectOutput = collectOutput;
+	// Without an explicit choice both stdout and stderr are captured, since the flags combine
+	// bitwise (NORMAL | ERRORS == 3).
 	outputType = NORMAL | ERRORS;
 	this.stdin = stdin;
 	runCommand(command, null);

@@ -22,9 +22,6 @@ public class JMultilineLabel extends JPanel {
 	/** This stores the text that will be parced. */
 	private String text = null;
 
-	/** This stores the entered alignment. */
-	private int alignment = MultilineLabel.LEFT;
-
 	/** This vector stores the <code>JLabels</code> that have been created. */
 	private Vector textLabels = new Vector();
 
@@ -54,7 +51,6 @@ public class JMultilineLabel extends JPanel {
 	 */
 	public JMultilineLabel( String text, int alignment ){
 		this.text = text;
-		this.alignment = alignment;
 		// The alignment constants have the same values as FlowLayout's LEFT, CENTER and RIGHT.
 		setLayout( new FlowLayout( alignment, 0, 0 ) );
 	}

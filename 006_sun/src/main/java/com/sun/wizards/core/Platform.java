@@ -75,7 +75,8 @@ public class Platform implements Serializable {
         if (n.startsWith("windows")) {
             return (2);
         }
-        if (n.equals("unix") || getOsName(name) == 1 || getOsName(name) == 2) {
+        int osName = getOsName(name);
+        if (n.equals("unix") || osName == 1 || osName == 2) {
             return (1);
         }
         return (0);

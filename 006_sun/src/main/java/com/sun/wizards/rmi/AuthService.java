@@ -3,13 +3,11 @@ package com.sun.wizards.rmi;
 import com.sun.wizards.core.Platform;
 
 import java.io.BufferedOutputStream;
-import java.io.BufferedReader;
 import java.io.BufferedWriter;
 import java.io.DataInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.net.Socket;
 import java.rmi.RemoteException;
@@ -30,7 +28,6 @@ class AuthService extends Thread {
 	private boolean debug = false;
 	/* pipes between client and server */
 	DataInputStream dataIn = null;
-	BufferedReader textIn = null;
 	BufferedWriter textOut = null;
 
 	/**
@@ -81,7 +78,6 @@ class AuthService extends Thread {
 		/* set up streams */
 		try {
 			dataIn = new DataInputStream(incoming.getInputStream());
-			textIn = new BufferedReader(new InputStreamReader(incoming.getInputStream()));
 			textOut = new BufferedWriter(new OutputStreamWriter(incoming.getOutputStream()));
 			clientName = incoming.getInetAddress().getHostAddress() + "." + incoming.getPort();
 		}
@@ -275,7 +271,6 @@ class AuthService extends Thread {
 		/* close the client streams */
 		try {
 			textOut.close();
-			textIn.close();
 			dataIn.close();
 		}
 		catch (IOException e) {

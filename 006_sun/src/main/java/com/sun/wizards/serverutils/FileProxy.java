@@ -24,8 +24,8 @@ public class FileProxy implements Serializable, Proxy {
     // class that is being Serialized.
     private static final long serialVersionUID = 3933184202106201044L;
 
-    // Set here too: a proxy that reached a client over RMI was built in another JVM, and static
-    // fields do not travel with it
+    // Set when the class loads, in every JVM: a proxy that reached a client over RMI was built
+    // in another JVM, and static fields do not travel with it
     public static String pathSeparator = File.pathSeparator;
     public static char pathSeparatorChar = File.pathSeparatorChar;
     public static String separator = File.separator;
@@ -54,10 +54,6 @@ public class FileProxy implements Serializable, Proxy {
         this.ws = ws;
 
 	this.route = route.copy();
-	pathSeparator = File.pathSeparator;
-	pathSeparatorChar = File.pathSeparatorChar;
-        separator = File.separator;
-	separatorChar = File.separatorChar;
     }
 
     public void setWizardTreeManager( WizardTreeManager wtm ) {

@@ -4,12 +4,4 @@ package com.sun.management.oss;
  * Thrown when a managed entity cannot be removed.
  */
 public class RemoveException extends Exception {
-
-    public RemoveException() {
-        super();
-    }
-
-    public RemoveException(String message) {
-        super(message);
-    }
 }

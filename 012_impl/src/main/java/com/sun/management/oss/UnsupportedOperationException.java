@@ -4,12 +4,4 @@ package com.sun.management.oss;
  * Thrown when an optional operation is not supported by a session.
  */
 public class UnsupportedOperationException extends Exception {
-
-    public UnsupportedOperationException() {
-        super();
-    }
-
-    public UnsupportedOperationException(String message) {
-        super(message);
-    }
 }

@@ -87,10 +87,6 @@ public class cp_info extends ClassConstants {
 	in.readFully(info);
     } 
 
-    public byte getTag() {
-	return tag;
-    }
-
     /**
      * The number of constant pool slots this entry takes.
      */

@@ -30,10 +30,7 @@ public class FileSequenceInputStream extends InputStream {
      * null once the list is used up.
      */
     private void nextFile() throws IOException {
-        if (current != null) {
-            current.close();
-            current = null;
-        }
+        close();
         while ((current == null) && files.hasMoreElements()) {
             File file = new File((String) files.nextElement());
             if (file.exists()) {

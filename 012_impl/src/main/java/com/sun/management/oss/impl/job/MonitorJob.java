@@ -116,7 +116,7 @@ public abstract class MonitorJob extends NotificationBroadcasterSupport {
     }
 
     /** True if there are no daily windows, or if the time of day of now lies in one of them. */
-    public static boolean isInDailyWindow(DailySchedule daily, long now) {
+    private static boolean isInDailyWindow(DailySchedule daily, long now) {
         if (daily == null) {
             return true;
         }

@@ -112,25 +112,18 @@ public class OperationalStatusMonitorJob extends MonitorJob implements Runnable 
         }
         if (value.getReportByFile() == 3) {
             File file = new File(reportInformation.getDataPath(), ReportInformation.fileNameOf(key, now));
-            Writer out = null;
             try {
                 file.getParentFile().mkdirs();
-                out = new OutputStreamWriter(new FileOutputStream(file), "UTF-8");
-                out.write(report);
-                out.close();
-                out = null;
+                Writer out = new OutputStreamWriter(new FileOutputStream(file), "UTF-8");
+                try {
+                    out.write(report);
+                } finally {
+                    out.close();
+                }
                 reportInformation.addReportInfo(key, file);
                 send("ossj.opstatus.report.file", report, now, file.toURI().toString());
             } catch (java.io.IOException e) {
                 JmxJVTOperationalStatusMonitorSession.logger.severe("Cannot write report " + file + ": " + e);
-            } finally {
-                if (out != null) {
-                    try {
-                        out.close();
-                    } catch (java.io.IOException e) {
-                        // already reported
-                    }
-                }
             }
         }
     }

@@ -2,6 +2,8 @@ package com.sun.management.oss.impl.pm.threshold;
 
 import com.sun.management.oss.pm.threshold.AlarmConfig;
 
+import java.util.Objects;
+
 /**
  * The alarm a threshold monitor raises. Two configurations are equal when all fields are.
  */
@@ -49,15 +51,11 @@ public class AlarmConfigImpl implements AlarmConfig {
             return false;
         }
         AlarmConfigImpl c = (AlarmConfigImpl) o;
-        return same(alarmType, c.alarmType) && same(probableCause, c.probableCause)
-            && perceivedSeverity == c.perceivedSeverity && same(specificProblem, c.specificProblem);
+        return Objects.equals(alarmType, c.alarmType) && Objects.equals(probableCause, c.probableCause)
+            && perceivedSeverity == c.perceivedSeverity && Objects.equals(specificProblem, c.specificProblem);
     }
 
     public int hashCode() {
         return (alarmType == null ? 0 : alarmType.hashCode()) + perceivedSeverity;
-    }
-
-    private static boolean same(Object a, Object b) {
-        return (a == null) ? (b == null) : a.equals(b);
     }
 }

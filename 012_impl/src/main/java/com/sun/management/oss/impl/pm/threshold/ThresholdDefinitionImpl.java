@@ -3,6 +3,8 @@ package com.sun.management.oss.impl.pm.threshold;
 import com.sun.management.oss.pm.measurement.PerformanceAttributeDescriptor;
 import com.sun.management.oss.pm.threshold.ThresholdDefinition;
 
+import java.util.Objects;
+
 /**
  * One threshold on one attribute. Two definitions are equal when all fields are.
  */
@@ -51,15 +53,11 @@ public class ThresholdDefinitionImpl implements ThresholdDefinition {
             return false;
         }
         ThresholdDefinitionImpl d = (ThresholdDefinitionImpl) o;
-        return direction == d.direction && same(value, d.value) && same(offset, d.offset)
-            && same(attributeDescriptor, d.attributeDescriptor);
+        return direction == d.direction && Objects.equals(value, d.value) && Objects.equals(offset, d.offset)
+            && Objects.equals(attributeDescriptor, d.attributeDescriptor);
     }
 
     public int hashCode() {
         return direction + (value == null ? 0 : value.hashCode());
-    }
-
-    private static boolean same(Object a, Object b) {
-        return (a == null) ? (b == null) : a.equals(b);
     }
 }
