@@ -1,6 +1,7 @@
 package com.sun.install.products;
 
 import com.sun.wizards.core.ArchiveReader;
+import com.sun.wizards.core.SystemInterface;
 import com.sun.wizards.core.WizardState;
 
 import java.io.BufferedReader;
@@ -335,6 +336,9 @@ public class PathParser {
     }
 
     public static void main(String[] args) {
+	if (ArchiveReader.systemInterface == null) {
+	    ArchiveReader.systemInterface = new SystemInterface();
+	}
 	PathParser p = new PathParser();
 	BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 

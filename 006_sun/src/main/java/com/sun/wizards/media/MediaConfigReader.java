@@ -98,10 +98,9 @@ public class MediaConfigReader {
 			    "MediaConfig: could not read number of media"));
 	    return null;
 	}
-	config.setNumberOfMedia(count.intValue());
 
 	// read N lines and validate the readlines
-	for (int i = 0; i < config.getNumberOfMedia(); i++) {
+	for (int i = 0; i < count.intValue(); i++) {
 	    line = readLine(lr);
 	    if (line == null) {
 		errors
@@ -144,6 +143,7 @@ public class MediaConfigReader {
 
 	    config.addMedia(m);
 	}
+	config.setNumberOfMedia(count.intValue());
 
 	// now the component lines
 	line = readLine(lr);
@@ -175,10 +175,9 @@ public class MediaConfigReader {
 				    + file));
 	    return null;
 	}
-	config.setNumberOfComponents(count.intValue());
 
 	// read N lines and validate the readlines
-	for (int i = 0; i < config.getNumberOfComponents(); i++) {
+	for (int i = 0; i < count.intValue(); i++) {
 	    line = readLine(lr);
 	    if (line == null) {
 		errors
@@ -233,6 +232,7 @@ public class MediaConfigReader {
 		}
 	    }
 	}
+	config.setNumberOfComponents(count.intValue());
 	// Any validation problems are stored, but the config is still returned.
 	errors = config.validate(errors);
 	return config;

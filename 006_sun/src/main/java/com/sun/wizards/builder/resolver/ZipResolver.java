@@ -194,9 +194,11 @@ public class ZipResolver implements ResourceResolver {
                 System.out.println((next.isDirectory() ? "D" : "F") + "          " + next.getSize() + "  " + methodName + "     " + next.getTime() + "          " + next.getCrc() + "        " + name);
 
                 // Drops the last dot and what follows it to get a resource name. A name with no
-                // dot makes substring throw, and that exception ends the whole listing.
+                // dot is kept whole.
                 String resourceName = name.replace(File.separatorChar, '.');
-                resourceName = resourceName.substring(0, resourceName.lastIndexOf("."));
+                if (resourceName.lastIndexOf(".") != -1) {
+                    resourceName = resourceName.substring(0, resourceName.lastIndexOf("."));
+                }
                 if (z.resolveResource("RuntimeClasses", resourceName, null) != null){ 
                     System.out.println("Resolved resource: " + resourceName);
                 }
