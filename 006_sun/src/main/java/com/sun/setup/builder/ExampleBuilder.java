@@ -75,6 +75,7 @@ public class ExampleBuilder extends ArchiveWriter {
         ws.setData("SplashImage", "com.sun.install.install");
         ws.setData("SplashDesc", "Setup Example 1.0");
         ws.setData("SplashTime", new Integer(2));
+        setExitMsg(new Msg("com.sun.setup.Install", "Exit-Message"));
 
         // The panels are named after their keys in the resource bundle. The HTML
         // welcome panel reads the same keys as the plain one, so it sits in a

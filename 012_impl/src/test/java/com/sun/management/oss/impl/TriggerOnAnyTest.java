@@ -19,6 +19,7 @@ import org.junit.rules.TemporaryFolder;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
 
 public class TriggerOnAnyTest {
 
@@ -71,6 +72,24 @@ public class TriggerOnAnyTest {
         assertEquals(key, alarm.getSource());
         second.value = 0;
         assertNotNull(recorder.await("ossj.threshold.alarm.cleared", 3000));
+    }
+
+    /** More definitions than objects is refused with the length mismatch message. */
+    @Test
+    public void moreDefinitionsThanObjectsIsIllegal() throws Exception {
+        TriggerOnAnyThresholdMonitorValueImpl value = new TriggerOnAnyThresholdMonitorValueImpl();
+        value.setName("any");
+        value.setGranularityPeriod(1);
+        value.setSchedule(Fixture.soon());
+        value.setAlarmConfig(Fixture.alarm());
+        value.setThresholdDefinitions(new ThresholdDefinition[] {Fixture.rising(50, 0), Fixture.rising(50, 0)});
+        value.setObservableObjects(new ObjectName[] {firstName});
+        try {
+            session.createThresholdMonitorByValue(value);
+            fail("created");
+        } catch (IllegalArgumentException e) {
+            assertEquals("Numbers of observable objects and threshold definitions mismatch.", e.getMessage());
+        }
     }
 
     /** A query that selects attributes also returns trigger jobs. */

@@ -1278,9 +1278,9 @@ public class JmxJVTThresholdMonitorSession
             if (oobject.length < 1)
                 throw new IllegalArgumentException("No observable object defined.");
 
-            // Naming rules are checked here by definition index. The equal-length check between
+            // Naming rules are checked here for each object. The equal-length check between
             // objects and definitions comes only after this type-specific block.
-            for (int i = 0; i < thresholdDefinition.length; i++)
+            for (int i = 0; i < oobject.length; i++)
                 if (genericModel.isMatchingNamingRules(oobject[i]) == false)
                     throw new IllegalArgumentException("Illegal value for an observable object");
         }
@@ -1333,9 +1333,9 @@ public class JmxJVTThresholdMonitorSession
             if (oobject.length < 1)
                 throw new IllegalArgumentException("No observable object defined.");
 
-            // Same indexing as the trigger-on-all branch: objects are addressed by definition
-            // position, and the length match is enforced further down.
-            for (int i = 0; i < thresholdDefinition.length; i++)
+            // Same as the trigger-on-all branch: each object is checked, and the length match
+            // is enforced further down.
+            for (int i = 0; i < oobject.length; i++)
                 if (genericModel.isMatchingNamingRules(oobject[i]) == false)
                     throw new IllegalArgumentException("Illegal value for an observable object");
         }
