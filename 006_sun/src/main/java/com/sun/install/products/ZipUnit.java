@@ -352,19 +352,16 @@ public class ZipUnit extends InstallLeaf {
 					
 					FileOutputStream fos = new FileOutputStream(file);
 					
-					int sz = (int)ze.getSize();
-					
 					int bufferSize = 1024;
 					byte fileBytes[] = new byte[bufferSize];
 									
 					int ln = 0;
 									
-					// Reads no more than the declared entry size, in chunks of up to 1024 bytes;
-					// an entry of 2500 bytes is read as 1024, 1024 and 452.
-					while (sz>0 && (ln = zin.read(fileBytes,0,Math.min(bufferSize,sz))) != -1) {
+					// Reads the entry to its end in chunks of up to 1024 bytes; the declared size is
+					// not used, as it is -1 when the entry keeps it in a data descriptor (as jar does).
+					while ((ln = zin.read(fileBytes,0,bufferSize)) != -1) {
 						
 						fos.write(fileBytes,0,ln);
-						sz = sz - ln;
 					}
 					
 					fos.close();
@@ -529,7 +526,7 @@ public class ZipUnit extends InstallLeaf {
 		}
 		
 		// Also remove the install directory of this unit
-		String zipUnitPath = getInstallLocation();
+		String zipUnitPath = prependAlternateRoot(getInstallLocation());
 		if (!zipUnitPath.endsWith(File.separator)) {
 			zipUnitPath += File.separator;
 		}
