@@ -4,8 +4,11 @@ import com.sun.install.products.Operation;
 import com.sun.install.products.Product;
 import com.sun.wizards.core.WizardState;
 
+import java.io.File;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.Enumeration;
 import java.util.Vector;
 
@@ -48,7 +51,17 @@ public class ExecJava extends Operation {
 		String logfile = (String) wizardState.getData("install.logfile");
 		Product.writeToLog(logfile, "Invoke the method " + methodName + " of the class " + className + ".");
 		try {
-			Class cls = Class.forName(className);
+			Class cls;
+			if (classPath != null && classPath.length() > 0) {
+				// the class is loaded through the class path set for it
+				String[] paths = classPath.split(File.pathSeparator);
+				URL[] urls = new URL[paths.length];
+				for (int p = 0; p < paths.length; p++)
+					urls[p] = new File(paths[p]).toURI().toURL();
+				cls = Class.forName(className, true, new URLClassLoader(urls, getClass().getClassLoader()));
+			} else {
+				cls = Class.forName(className);
+			}
 			Class[] parameterTypes = {};
 			Constructor ct = cls.getConstructor(parameterTypes);
 			Object[] list = {};

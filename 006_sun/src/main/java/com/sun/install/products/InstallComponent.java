@@ -1327,7 +1327,14 @@ public abstract class InstallComponent implements Serializable {
         // failure.
         if (installSuccessful || !stopOnError) {
             if (this instanceof Operation && getIsUpgradeable()) {
-                installSuccessful &= executeOperation(wizardState);
+                // An operation built not to fail the install only logs its failure.
+                Product.writeToLog(wizardState, "install.logfile", "Running the operation " + getClass().getName());
+                boolean executed = executeOperation(wizardState);
+                if (!executed && !((Operation)this).getFailOnError()) {
+                    Product.writeToLog(wizardState, "install.logfile", "The operation " + getClass().getName() + " failed; it does not fail the install.");
+                    executed = true;
+                }
+                installSuccessful &= executed;
             } else if (this instanceof InstallLeaf) {
                 installSuccessful &= install(wizardState);
             }

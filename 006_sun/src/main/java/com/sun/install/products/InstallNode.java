@@ -612,6 +612,27 @@ public class InstallNode extends InstallComponent {
     }
 
 
+    /**
+     * Puts into upgradeTable, for the given component and each component below it whose component
+     * description is registered, its ID and a Vector of the registered version and location: the
+     * installed info that getInstalledInfo reads back.
+     */
+    protected void putInstalledInfo(Hashtable upgradeTable, InstallComponent comp) {
+        ComponentDescription registered = getRegisteredComponentDescription(comp.getComponentDescription());
+        if (registered != null) {
+            Vector info = new Vector();
+            info.addElement(registered.getVersion());
+            info.addElement(registered.getLocation());
+            upgradeTable.put(registered.getID(), info);
+        }
+        if (comp instanceof InstallNode) {
+            Enumeration children = ((InstallNode) comp).getComponents();
+            while (children.hasMoreElements()) {
+                putInstalledInfo(upgradeTable, (InstallComponent) children.nextElement());
+            }
+        }
+    }
+
     /*
      * Check whether the component is an upgrade: an Operation is upgradeable
      * if the installed version of its parent is compatible, and an

@@ -146,13 +146,18 @@ public class Product extends InstallNode {
      * The units share one progress range: each reads install.total (the
      * number of units) and install.subtotal (the units done) and adds one to
      * the subtotal.  install.status tells the summary how the install ended
-     * (InstallNode records the failures).  The keys go into the state the
-     * tree hands down to its units.
+     * (InstallNode records the failures).  wizard.upgradeTable holds the
+     * installed info of the registered components of the tree, which decides
+     * the upgrade operations.  The keys go into the state the tree hands down
+     * to its units.
      */
     public boolean performInstallation(WizardState state) {
         WizardState treeState = getWizardState();
         treeState.setData("install.total", String.valueOf(countInstallable()));
         treeState.setData("install.subtotal", "0");
+        Hashtable upgradeTable = new Hashtable();
+        putInstalledInfo(upgradeTable, this);
+        treeState.setData("wizard.upgradeTable", upgradeTable);
         boolean installSuccessful = super.performInstallation(state);
         if (installSuccessful) {
             treeState.setData("install.status", new Integer(InstallConstants.INSTALLED));
