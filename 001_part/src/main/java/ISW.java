@@ -139,6 +139,8 @@ public final class ISW extends ClassLoader {
 	      System.out.println ("Target Exception Trace:");
             e.getTargetException().printStackTrace();
           }
+          if (guiMode && archiveReader == null)
+              exit("Could not create the ArchiveReader.");
        } else {
            exit("Could not find the archive reader class.");
        }
@@ -707,10 +709,11 @@ public final class ISW extends ClassLoader {
                 properties.put("wizard.debug", "true");
                 System.out.println("Enabling debug mode.");
             }
-            // Setting the disableClassLoader system property turns the flag on for any argument,
-            // and that argument is then consumed without being processed as an option.
-            if (args[index].equals("-disableClassLoader") ||
-                    (System.getProperty("disableClassLoader") != null)) {
+            // Setting the disableClassLoader system property turns the flag on.
+            if (System.getProperty("disableClassLoader") != null) {
+               disableClassLoader = true;
+            }
+            if (args[index].equals("-disableClassLoader")) {
                disableClassLoader = true;
                continue;
             }
@@ -721,8 +724,12 @@ public final class ISW extends ClassLoader {
                 if(index + 1 < args.length){
                     // try to determine if there is a port number in the
                     // next array element
-                    rmiPort = (new Integer(args[index+1])).toString();
-                    index++; // skip the port number
+                    try {
+                        rmiPort = (new Integer(args[index+1])).toString();
+                        index++; // skip the port number
+                    } catch (NumberFormatException e) {
+                        // not a port number; it is processed as the next option
+                    }
                 }
                 properties.put("wizard.remote.server", rmiPort);
                 if (properties.get("wizard.debug") != null) // check for debug
