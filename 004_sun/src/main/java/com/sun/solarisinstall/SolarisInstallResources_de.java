@@ -664,7 +664,7 @@ public class SolarisInstallResources_de extends ListResourceBundle {
 		{ "MSG98", "Aktualisierung\n" },
 
 		{ "MSG100", "Sicherungsmedien angeben" },
-		{ "MSG101", "You have selected upgrade install. If you would like the installer to backp the current Festplatte sichern soll (oder Ihnen mitgeteilt hat, da\u00df eine Sicherung erforderlich ist), w\u00e4hlen Sie Medientyp und Pfad, der f\u00fcr die Sicherung verwendet werden soll." },
+		{ "MSG101", "Sie haben die Aktualisierung gew\u00e4hlt. Wenn das Installationsprogramm die aktuelle Festplatte sichern soll (oder Ihnen mitgeteilt hat, da\u00df eine Sicherung erforderlich ist), w\u00e4hlen Sie Medientyp und Pfad, der f\u00fcr die Sicherung verwendet werden soll." },
 		{ "MSG102", "Eine Neuzuordnung des Festplattenspeichers ist erforderlich. Gehen Sie zur\u00fcck, und w\u00e4hlen Sie ein g\u00fcltiges Sicherungsmedium. Weitere Informationen finden Sie in der Solaris-Installationsdokumentation." },
 		{ "MSG103", "Abbrechen" },
 		{ "MSG104", "Fortfahren" },
