@@ -497,7 +497,7 @@ static final Object[][] contents = {
 		{ "MSG110", "Gr\u00F6\u00DFe" }, { "MSG111", "Position" }, { "MSG112", "Status" },
 		{ "MSG113", "Um diese Komponenten zu deinstallieren, klicken Sie auf 'Jetzt deinstallieren." },
 		{ "MSG114", "* Diese Produkte \u00FCberschreiben bereits vorhandene Produkte." },
-		{ "MSG115", "Gesamtinstallation von {0}" }, { "MSG116", "{0}{0}% abgeschlossen" }, { "MSG117", "Status" },
+		{ "MSG115", "Gesamtinstallation von {0}" }, { "MSG116", "{0}% abgeschlossen" }, { "MSG117", "Status" },
 		{ "MSG118", "Status" }, { "MSG119", "Protokolldatei" },
 		{ "MSG120", "Der Status der installierten Produkte wird unten angezeigt:" },
 		{ "MSG121", "Der Status des deinstallierten Produkts {0} wird unten angezeigt:" },
