@@ -409,7 +409,7 @@ public class InstallResources_es extends ListResourceBundle {
 	    {"MSG33", "Instalación personalizada permite elegir qué productos de {0} se van a instalar. Para cada producto, también ofrece   la opción de personalizar su instalación."},
 	    {"MSG34", "Desinstalando {0}"},
 	    {"MSG35", "Resumen de la desinstalación"},
-	    {"MSG36", "Todos los componentes del producto se han instalado satisfactoriamente."},
+	    {"MSG36", "Todos los componentes del producto se han desinstalado satisfactoriamente."},
 	    {"MSG37", "Seleccione el tipo de desinstalación"},
 	    {"MSG38", " \nProducto"},
 	    {"MSG39", "* Este componente ya está instalado. Para cambiar una selección, haga clic en el cuadro del componente. Los componentes instalados anteriormente se sobrescribirán.  "},
