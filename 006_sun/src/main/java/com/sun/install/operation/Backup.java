@@ -359,7 +359,11 @@ public class Backup extends Operation {
             String[] names = src.list();
             for(int i = 0; i < names.length; i++)
             {
-                success &= copyFile(new File(src, names[i]), new File(dest, names[i]));
+                File child = new File(src, names[i]);
+                if (!child.isDirectory())
+                    success &= copyFile(child, new File(dest, names[i]));
+                else if (recurse)
+                    success &= copy(child, new File(dest, names[i]));
             }                
             return success;
         } 
