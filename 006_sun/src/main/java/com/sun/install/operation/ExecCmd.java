@@ -110,7 +110,7 @@ public class ExecCmd extends Operation {
 		if(!Product.DRY_RUN) {
             if(error == null) {
                 if(output == null)            
-                    new RunCmd(command, false, stdin);              
+                    new RunCmd(command, null, workingDir == null ? "." : workingDir, 3, stdin);              
                 else {
                     logFiles = new String[1];
                     logFiles[0] = output;
