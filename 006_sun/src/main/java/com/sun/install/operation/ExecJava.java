@@ -5,6 +5,7 @@ import com.sun.install.products.Product;
 import com.sun.wizards.core.WizardState;
 
 import java.io.File;
+import java.lang.reflect.Array;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.net.URL;
@@ -80,7 +81,7 @@ public class ExecJava extends Operation {
 				i++;
 			}
 			if (!Product.DRY_RUN) {
-				Method m = cls.getMethod(methodName, paraTypeList);
+				Method m = findMethod(cls, methodName, paraTypeList, objList);
 				m.invoke(obj, objList);
 			}
 		} catch (Throwable e) {
@@ -89,6 +90,38 @@ public class ExecJava extends Operation {
 		}
 
 		return true;
+	}
+
+	private static Method findMethod(Class cls, String name, Class[] types, Object[] args) throws NoSuchMethodException {
+		try {
+			return cls.getMethod(name, types);
+		} catch (NoSuchMethodException e) {
+			Method[] methods = cls.getMethods();
+			for (int k = 0; k < methods.length; k++) {
+				Class[] params = methods[k].getParameterTypes();
+				if (!methods[k].getName().equals(name) || params.length != args.length)
+					continue;
+				boolean match = true;
+				for (int j = 0; j < params.length && match; j++)
+					match = isCompatible(params[j], args[j]);
+				if (match)
+					return methods[k];
+			}
+			throw e;
+		}
+	}
+
+	private static boolean isCompatible(Class type, Object arg) {
+		if (arg == null)
+			return !type.isPrimitive();
+		if (!type.isPrimitive())
+			return type.isInstance(arg);
+		try {
+			Array.set(Array.newInstance(type, 1), 0, arg);
+			return true;
+		} catch (IllegalArgumentException e) {
+			return false;
+		}
 	}
 
 	public String getClassName() {
