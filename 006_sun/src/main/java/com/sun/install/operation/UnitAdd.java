@@ -32,13 +32,13 @@ public abstract class UnitAdd extends Operation {
         }
         if (cdParent != null) {
             // Element 0 is used as the installed version below. This vector must therefore be
-            // non-empty whenever the registry is available.
+            // non-empty whenever it is not null.
             Vector parentInfo = getInstalledInfo(cdParent.getID());
 
             // force registry unregistration
             RegistryService registry = getWizardState().getRegistryService();
             // When no registry is available, the call does nothing.
-            if (registry != null && registry.isRegistryAvailable() ) {
+            if (registry != null && registry.isRegistryAvailable() && parentInfo != null) {
                 RegistryQuery rq = new RegistryQuery();
                 rq.setID(cdParent.getID());
                 rq.setVersion( parentInfo.elementAt(0).toString() );
