@@ -32,9 +32,12 @@ public class DirectoryIsWritableValidator
 		
 		// find the first ancestor that exists
 		while (!file.exists()) {
-			// Walks upward one level per pass; the loop only ends when some ancestor exists, so a
-			// path with no existing ancestor does not stop here.
+			// Walks upward one level per pass; the loop ends when some ancestor exists, and a
+			// path with no existing ancestor is rejected.
 			String parentDirectory = file.getParent();
+			if (parentDirectory == null) {
+				return false;
+			}
 			file = new FileProxy(file);
 			file.setPath(parentDirectory);
 		}
