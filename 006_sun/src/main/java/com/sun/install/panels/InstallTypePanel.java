@@ -515,6 +515,7 @@ public class InstallTypePanel extends WizardLeaf {
 	    lout.writeObject(defaultDescription);
 	    lout.writeObject(customDescription);
 	    lout.writeObject(installedDescription);
+	    lout.flush();
 	} catch (IOException exc) {
 	    // Unlike InfoPanel, a write error is only reported and the wizard keeps running.
 	    System.out.println("Error writing the InstallTypePanel.");
