@@ -346,6 +346,9 @@ public class LocalePanel extends WizardLeaf implements AdjustmentListener {
                     Route childSizeRoute = (Route)childRoutes[j].copy();
                     childSizeRoute =
                         childSizeRoute.getChildServerRoute("productTreeProxy");
+                    if (childSizeRoute == null) {
+                        continue;
+                    }
 
                     Boolean childValid =
                         (Boolean)wizardManager.callServerObjectMethod(
@@ -471,8 +474,13 @@ public class LocalePanel extends WizardLeaf implements AdjustmentListener {
 
         createdUI = true;
         // reset applies the default and system locale selection and pushes it to the server. It
-        // must run after createdUI is set, or reset would call createUI again.
-        reset(null);
+        // must run after createdUI is set, or reset would call createUI again. Restored presets
+        // are pushed to the server in its place.
+        if (presets != null) {
+            updateLocales(generateVector(presets));
+        } else {
+            reset(null);
+        }
     }
 
     /**
