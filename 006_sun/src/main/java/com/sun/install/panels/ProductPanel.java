@@ -290,6 +290,7 @@ public class ProductPanel extends WizardLeaf implements AdjustmentListener,
         textPanel.add(infoHeaderPanel, BorderLayout.NORTH);
 
         Vector productInstallTypes = null;
+        Vector productInstalledStates = new Vector();
 
         Route[] childRoutes = (Route[]) wizMan.callServerObjectMethod(
                 getRoute(), "getAllChildrenRoutes", null, null);
@@ -321,6 +322,10 @@ public class ProductPanel extends WizardLeaf implements AdjustmentListener,
                     // purpose is not "install".
                     productInstallModes.addElement(productInstallTypes
                             .elementAt(i));
+                    if (installedProducts != null) {
+                        productInstalledStates.addElement(installedProducts
+                                .elementAt(i));
+                    }
 
                     // See if the product has a custom panel
                     WizardComposite childRoot = wizMan.createSubTree(
@@ -344,22 +349,22 @@ public class ProductPanel extends WizardLeaf implements AdjustmentListener,
         for (int i = 0; i < productNames.size(); i++) {
             String productName = (String) productNames.elementAt(i);
 
-            // Here the mode is read at the position i in productNames, as are installedProducts
-            // and childRoutes below, so this lines up only when every child has purpose "install".
-            int installMode = ((Integer) productInstallTypes.elementAt(i))
+            // Here the mode, installed status and route are read from the vectors built per
+            // product above, so they line up with the position i in productNames.
+            int installMode = ((Integer) productInstallModes.elementAt(i))
                     .intValue();
 
             String visibleProductName = productName;
 
             if (installedProducts != null
-                    && ((Integer) installedProducts.elementAt(i)).intValue() == 1) {
+                    && ((Integer) productInstalledStates.elementAt(i)).intValue() == 1) {
                 // The product is already installed
                 installMode = 0;
                 visibleProductName = visibleProductName + " *";
 
                 // Mark the product as already installed
                 someAlreadyInstalled = true;
-                wizMan.callServerObjectMethod(childRoutes[i].copy(), "setData",
+                wizMan.callServerObjectMethod(((Route) productRoutes.elementAt(i)).copy(), "setData",
                         new String[] { "java.lang.String.class",
                                 "java.lang.Object.class" }, new Object[] {
                                 "alreadyInstalled", "true" });
