@@ -323,7 +323,7 @@ public class RemoteFileBrowser extends JDialog implements ListSelectionListener,
 					if (nextDir.equals("..")) {
 						String parentDir =
 							browser.getParentDirectory(currentDir);
-						if (!parentDir.equals(currentDir)) {
+						if (parentDir != null && !parentDir.equals(currentDir)) {
 							currentDir = parentDir;
 						}
 					} else if (!currentDir.endsWith(separator)) {
