@@ -462,7 +462,7 @@ public class SummaryPanel extends WizardLeaf implements AdjustmentListener, Acti
                         case STOPPED:
                             stopped = true;
                             resultKey = 87;
-                            if (errorCode != 0) {
+                            if (errorCode == 0) {
                                 errorCode = 86;
                             }
                             break;
@@ -962,7 +962,9 @@ public class SummaryPanel extends WizardLeaf implements AdjustmentListener, Acti
                     String info = getLogInfo(more);
 
                     /* console interaction paging for log viewing */
-                    viewLogFile(info);
+                    if (info != null) {
+                        viewLogFile(info);
+                    }
                     TTYDisplay.showNewline();
 
                 } else {
