@@ -23,7 +23,7 @@ public class ExecuteCommand {
 	private String[] errorLogFiles = null;
 	private String[] outputLogFiles = null;
 	/**
-	 * Bit mask of NORMAL and ERRORS; a stream whose bit is clear is never read by readOutput.
+	 * Bit mask of NORMAL and ERRORS; a stream whose bit is clear is drained and discarded by readOutput.
 	 */
 	private int outputType = 0;
 	public final static int NORMAL = 1;
@@ -221,12 +221,17 @@ public class ExecuteCommand {
 					feeder.setName("Feeder");
 					feeder.start();
 				}
-				// When output is not collected nothing drains the pipes, so a chatty child can
-				// block on a full pipe and waitFor never returns.
+				// When output is not collected the pipes are still drained and discarded, so a
+				// chatty child cannot block on a full pipe.
 				if (collectOutput)
 					readOutput(process);
-				else
+				else {
+					LogThread outDrain = drain(process.getInputStream(), "STDIN Reader");
+					LogThread errDrain = drain(process.getErrorStream(), "STDERR Reader");
 					result = process.waitFor();
+					outDrain.join();
+					errDrain.join();
+				}
 				if(feeder != null) {
 					feeder.join();
 				}
@@ -372,6 +377,8 @@ public class ExecuteCommand {
 				}
 				inReader.setName("STDIN Reader");
 				inReader.start();
+			} else {
+				inReader = drain(in, "STDIN Reader");
 			}
 			if ((outputType & ERRORS) != 0) {
 				if (errorLog != null) {
@@ -384,6 +391,8 @@ public class ExecuteCommand {
 				}
 				errReader.setName("STDERR Reader");
 				errReader.start();
+			} else {
+				errReader = drain(err, "STDERR Reader");
 			}
 			// Readers are joined after the wait so all buffered output is copied before the byte
 			// arrays are turned into strings.
@@ -437,6 +446,13 @@ public class ExecuteCommand {
 			System.out.println("ExecuteCommand Error:" + ex);
 			ex.printStackTrace();
 		}
+	}
+
+	private static LogThread drain(InputStream is, String name) {
+		LogThread t = new LogThread(is, new OutputStream[0]);
+		t.setName(name);
+		t.start();
+		return t;
 	}
 
 	public static void addRuntimeResources(Vector v) {
