@@ -276,14 +276,15 @@ implements ServerObject, Serializable, FileBrowser
 	}
 
 	/**
-	 * Returns false whenever File.canWrite does. Otherwise it confirms by actually creating and
+	 * Returns false whenever File.canWrite does for an existing path; a path that does not exist
+	 * is judged by its parent. Otherwise it confirms by actually creating and
 	 * deleting a scratch file named "wizards." plus a random number.
 	 */
 	public boolean canWrite(String path) {
 		//
 		//does it have write permission with respect to the JVM
 		//
-		boolean javaCanWrite = new File(path).canWrite();
+		boolean javaCanWrite = new File(path).canWrite() || !new File(path).exists();
 		if (javaCanWrite) {
 			//
 			//YES
