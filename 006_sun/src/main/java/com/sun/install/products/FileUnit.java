@@ -483,6 +483,7 @@ public class FileUnit extends InstallLeaf implements ResourceResolver {
                     boolean foundNames = false;
                     
                     // File names must be read first
+                    attributeFilenames = null;
                     for (int entryIndex = 0; entryIndex <  fileCount; entryIndex++) {
                         int extDataLength = in.readInt();
                         in.skipBytes(extDataLength);
@@ -490,6 +491,10 @@ public class FileUnit extends InstallLeaf implements ResourceResolver {
                         int entryLen = in.readInt();
                         if (entry.equals("names")) {
                             count = readFilenames(destination, in, entryLen);
+                            if (attributeFilenames == null) {
+                                throw new IOException("Could not read files from \"" +
+                                    resourceName + "\"");
+                            }
                             foundNames = true;
                         } else {
                             in.skipBytes(entryLen);
@@ -513,7 +518,10 @@ public class FileUnit extends InstallLeaf implements ResourceResolver {
                             int entryLen = in.readInt();
                             if (entry.equals("contents") &&
                                 Product.DRY_RUN == false) {
-                                writeFileContents(in, destination, state);
+                                if (!writeFileContents(in, destination, state)) {
+                                    state.closeNamedResourceStream(resourceName);
+                                    return false;
+                                }
                             } else {
                                 in.skipBytes(entryLen);
                             }
@@ -693,8 +701,10 @@ public class FileUnit extends InstallLeaf implements ResourceResolver {
             }
         }
         
-        // This call has no null check on task, unlike the loop above.
-        task.updateProgress(reportableProgress);
+        // The task is checked for null, as in the loop above.
+        if (task != null) {
+            task.updateProgress(reportableProgress);
+        }
         
         // Update subtotal in the state
         state.setData("install.subtotal", String.valueOf(subtotal + 1));
@@ -1106,7 +1116,9 @@ public class FileUnit extends InstallLeaf implements ResourceResolver {
         // In a dry run no files are removed. The whole progress band is reported at once and the
         // subtotal is still advanced.
         if (Product.DRY_RUN) {
-            task.updateProgress((int) (diffProgress + minProgress));
+            if (task != null) {
+                task.updateProgress((int) (diffProgress + minProgress));
+            }
             // Update the subtotal
             state.setData("install.subtotal", String.valueOf(subtotal + 1));
             return true;
@@ -1195,7 +1207,9 @@ public class FileUnit extends InstallLeaf implements ResourceResolver {
         }
         
         // Progress indicator code
-        task.updateProgress(reportableProgress);
+        if (task != null) {
+            task.updateProgress(reportableProgress);
+        }
         
         // Update the subtotal
         state.setData("install.subtotal", String.valueOf(subtotal + 1));
@@ -1341,17 +1355,21 @@ public class FileUnit extends InstallLeaf implements ResourceResolver {
                 ByteArrayOutputStream bout = new ByteArrayOutputStream();
                 DataOutput names = new DataOutputStream(bout);
                 // The file list is flattened twice, once for the count and once for the entries.
-                // The count includes names whose files are later missing and not written.
+                // The count covers only names whose files exist, matching the entries written.
                 Vector fileVector = getFileList(files);
                 
                 // Loop twice - first to get the size, then to write it down
                 Enumeration files = fileVector.elements();
                 int fileCount = 0;
+                File countPath = null;
                 while (files.hasMoreElements()) {
                     // A File element is a base path; the Strings after it
                     // are the files below that path.
                     Object o = files.nextElement();
-                    if (o instanceof String) {
+                    if (o instanceof File) {
+                        countPath = (File) o;
+                    } else if (o instanceof String &&
+                        new File(countPath, (String) o).exists()) {
                         fileCount++;
                     }
                 }
