@@ -710,9 +710,10 @@ public class InstallNode extends InstallComponent {
             	while (children.hasMoreElements() && !(installCanceled())) {
                     comp = (InstallComponent) children.nextElement();
                     verifyIfUpgradeComponent(comp);
-                    installSuccessful &= comp.performInstallation(state);
-		    saveComponentInstallStatus(comp, installSuccessful);
-                    boolean rc = CheckCancelledAndWriteToLog(installSuccessful, comp);
+                    boolean childSuccessful = comp.performInstallation(state);
+                    installSuccessful &= childSuccessful;
+		    saveComponentInstallStatus(comp, childSuccessful);
+                    boolean rc = CheckCancelledAndWriteToLog(childSuccessful, comp);
                     if (rc == false) {
                         return false;
                     }
@@ -721,6 +722,7 @@ public class InstallNode extends InstallComponent {
                 // keep sequence of install the same as that defined in the selected vector
                 Vector sel = (Vector) (Vector) state.getData("selectedComponents");
                 Enumeration seq = sel.elements();
+                boolean firstPass = true;
 
                 while (seq.hasMoreElements() && !(installCanceled())) {
                     String seqComp = (String) seq.nextElement();
@@ -733,9 +735,11 @@ public class InstallNode extends InstallComponent {
                         comp = (InstallComponent) myChildren.nextElement();
                         if ((comp instanceof Operation) ||
                                 (comp instanceof InstallLeaf)) {
-                            verifyIfUpgradeComponent(comp);
-                            installSuccessful &= comp.performInstallation(state);
-                            someInstallDone = true;
+                            if (firstPass) {
+                                verifyIfUpgradeComponent(comp);
+                                installSuccessful &= comp.performInstallation(state);
+                                someInstallDone = true;
+                            }
                         } else {
                             // Names of FeatureContainer and SoftwareComponent children carry a
                             // type prefix. The selected name is prefixed to match, using the type
@@ -771,6 +775,7 @@ public class InstallNode extends InstallComponent {
                             }
                         }
                     }
+                    firstPass = false;
                 }
             }
         }
