@@ -112,18 +112,23 @@ public class Installable implements Serializable {
     
     
     /**
-     * Equality is decided by the type and the hash code, so two Installables whose field hashes
-     * combine to the same value compare equal.
+     * Equality is decided by the type and the guid, version and install location, with null
+     * fields equal only to null fields.
      */
     public boolean equals(Object anObject) {
         if (this == anObject) {
             return true;
         }
-        if ((anObject != null) && (anObject instanceof Installable)
-            && (this.hashCode() == anObject.hashCode())) {
-            return true;
+        if ((anObject != null) && (anObject instanceof Installable)) {
+            Installable other = (Installable) anObject;
+            return same(this.guid, other.guid) && same(this.version, other.version)
+                && same(this.installLocation, other.installLocation);
         }
         return false;
+    }
+
+    private static boolean same(String a, String b) {
+        return (a == null) ? (b == null) : a.equals(b);
     }
     
     /**
