@@ -177,14 +177,14 @@ public class PathParser {
 			int cp = token.indexOf(")");
 			if ((sp != -1) && (cp != -1)) {
 			    String env = token.substring(sp + 1, cp);
+			    String envVarVal = getEnvironmentVariable(env);
+			    // An unresolved variable gives an exception, so validatePath, which does
+			    // not convert, reports such a path as invalid.
+			    if (envVarVal == null) {
+				// Resolution/Interpretation failed
+				throw new Exception("Unresolved path expression");
+			    }
 			    if (convert) {
-				String envVarVal = getEnvironmentVariable(env);
-				// An unresolved variable gives null, not an exception, so validatePath, which does
-				// not convert, still reports such a path as valid.
-				if (envVarVal == null) {
-				    // Resolution/Interpretation failed
-				    return null;
-				}
 				out += envVarVal + File.separator;
 			    }
 			} else {
@@ -195,12 +195,12 @@ public class PathParser {
 			int cp = token.indexOf(")");
 			if ((sp != -1) && (cp != -1)) {
 			    String wsvar = token.substring(sp + 1, cp);
+			    String wsvarval = getWizardStateVariable(wsvar);
+			    if (wsvarval == null) {
+				// Resolution/Interpretation failed
+				throw new Exception("Unresolved path expression");
+			    }
 			    if (convert) {
-				String wsvarval = getWizardStateVariable(wsvar);
-				if (wsvarval == null) {
-				    // Resolution/Interpretation failed
-				    return null;
-				}
 				out += wsvarval + File.separator;
 			    }
 			} else {
@@ -211,12 +211,12 @@ public class PathParser {
 			int cp = token.indexOf(")");
 			if ((sp != -1) && (cp != -1)) {
 			    String resvar = token.substring(sp + 1, cp);
+			    String resVarVal = getResolverVariable(resvar);
+			    if (resVarVal == null) {
+				// Resolution/Interpretation failed
+				throw new Exception("Unresolved path expression");
+			    }
 			    if (convert) {
-				String resVarVal = getResolverVariable(resvar);
-				if (resVarVal == null) {
-				    // Resolution/Interpretation failed
-				    return null;
-				}
 				out += resVarVal + File.separator;
 			    }
 			} else {
@@ -237,9 +237,9 @@ public class PathParser {
 	    // the last token and assume that it's a file.
 	    if (!in.endsWith("\\") && !in.endsWith("/")) {
 		// Drops the last element, assumed to be a file. With "{env(HOME)}/a/b.txt" and HOME=/h on
-		// Unix, out is "/h/a/b.txt/" and the result is "/h/a/b.txt" without the final separator;
-		// for "x/" only the trailing separator is dropped.
+		// Unix, out is "/h/a/b.txt/" and the result is "/h/a/".
 		out = out.substring(0, out.lastIndexOf(File.separator));
+		out = out.substring(0, out.lastIndexOf(File.separator) + 1);
 	    }
 	}
 	return out;
