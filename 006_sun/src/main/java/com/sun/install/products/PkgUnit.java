@@ -543,9 +543,11 @@ public class PkgUnit extends InstallLeaf implements ResourceResolver {
 			      getBasePkgName(pkgName) + ".response", this);
 	    }
 
-	    // The pkgstream resource is always added. For NO_EMBED, resolving it throws.
-	    c.addResource(section,
-			  getBasePkgName(pkgName) + ".pkgstream", this);
+	    // The pkgstream resource is added only for an embedded package.
+	    if (embedType != NO_EMBED) {
+		c.addResource(section,
+			      getBasePkgName(pkgName) + ".pkgstream", this);
+	    }
 
 	    boolean extracted = false;
 
@@ -1345,7 +1347,7 @@ public class PkgUnit extends InstallLeaf implements ResourceResolver {
 	            }
 
 		    // Update progress after it is finished
-		    task.updateProgress(halfProgress);
+		    if (task != null) task.updateProgress(halfProgress);
 
 	            Product.writeToLog(state,
                                        "install.logfile",
@@ -1646,7 +1648,7 @@ public class PkgUnit extends InstallLeaf implements ResourceResolver {
             subtotal++;
 
             // Progress after this step: subtotal 4 of total 10 gives 40.
-            task.updateProgress((int) (((double) subtotal / (double) total) * 100.0));
+            if (task != null) task.updateProgress((int) (((double) subtotal / (double) total) * 100.0));
 
             state.setData("install.subtotal", String.valueOf(subtotal));
 
