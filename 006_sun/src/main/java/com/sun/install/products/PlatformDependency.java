@@ -63,7 +63,10 @@ public class PlatformDependency extends InstallNode {
 				setProperty("nodeIsActive", new Boolean (!getInvert()));
 			} else {
 				// A null platform always makes the node inactive, even with invert set.
-				setProperty("nodeIsActive", new Boolean (false));
+				if (platform != null && getInvert()) {
+					super.refresh(propertyVector, installDirectory);
+				}
+				setProperty("nodeIsActive", new Boolean (platform != null && getInvert()));
 			}
 		}
 		return true;
