@@ -255,7 +255,9 @@ public class RPMUnit extends InstallLeaf
 				    buildtimeSourceFile,
 				    tmpDir);
 	    setProperty("filesMap", (filesMap));
-	    c.addResource(section, rpmName + ".rpmstream", this);
+	    if (embedType == RPM_EMBED) {
+		c.addResource(section, rpmName + ".rpmstream", this);
+	    }
 	    break;
 	default:
 	    throw new IllegalStateException("Invalid embed type:" +
@@ -521,6 +523,9 @@ public class RPMUnit extends InstallLeaf
 		Product.writeToLog(state, "install.logfile",
 		    MsgCat.getString("com.sun.install.Install", 56, rpmArg) +
 		    "\n");
+		if (runtimeSourceFile == null) {
+		    throw new IOException("cannot read archive stream for " + rpmName);
+		}
 		String[] installCmd = new String[installArgs.size()];
 		installArgs.copyInto(installCmd);
 		ExecuteCommand r = new ExecuteCommand(installCmd);
@@ -1009,7 +1014,7 @@ public class RPMUnit extends InstallLeaf
 	                     "-qp",
 			     "--queryformat",
 	                     "%{INSTALLPREFIX}\n",
-			     rpmName };
+			     runtimeSourceFile };
 	    ExecuteCommand r = new ExecuteCommand(cmd);
 	    r.setCollectOutput(true);
 	    r.setOutputType(3);
