@@ -67,9 +67,8 @@ public class RunCmd {
      * output and errors to
      */
     public RunCmd(String command, String logOutputFile, int which) {
-	// A single log file becomes a one-element array, so a null name still produces an array of
-	// length one.
-	this(command, new String[] { logOutputFile }, which);
+	// A single log file becomes a one-element array; a null name means no log files.
+	this(command, logOutputFile == null ? null : new String[] { logOutputFile }, which);
     }
     
     /**
@@ -153,9 +152,15 @@ public class RunCmd {
 		if (collectOutput) {
 		    readOutput(process);
 		} else {
-		    // When output is not collected nobody drains the pipes, so a command that writes a lot
-		    // may block before waitFor returns.
+		    // When output is not collected the pipes are still drained and discarded, so a command
+		    // that writes a lot cannot block before waitFor returns.
+		    LogThread outDrain = new LogThread(process.getInputStream(), new OutputStream[0]);
+		    LogThread errDrain = new LogThread(process.getErrorStream(), new OutputStream[0]);
+		    outDrain.start();
+		    errDrain.start();
 		    result = process.waitFor();
+		    outDrain.join();
+		    errDrain.join();
 		}
 		if (feeder != null) {
 		    feeder.join();
@@ -304,6 +309,10 @@ public class RunCmd {
 		}
 		// Readers are started before waitFor so the child never blocks on a full pipe.
 		inReader.start();
+	    } else {
+		// Stdout, like stderr below, is still drained so the child never blocks on a full pipe.
+		inReader = new LogThread(in, new OutputStream[0]);
+		inReader.start();
 	    }
 	    if ((outputType & ERRORS) != 0) {
 		if (log != null) {
@@ -314,6 +323,9 @@ public class RunCmd {
 		    outs[ 1 ] = bboth;
 		    errReader = new LogThread(err, outs);
 		}
+		errReader.start();
+	    } else {
+		errReader = new LogThread(err, new OutputStream[0]);
 		errReader.start();
 	    }
 	    
