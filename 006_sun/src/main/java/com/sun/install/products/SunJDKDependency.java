@@ -67,8 +67,8 @@ public class SunJDKDependency extends InstallNode {
 	    // need to run java to test the version
 	    String result = "Unknown";
 	    try {
-		// Any failure while running the command or parsing its output is swallowed, leaving result
-		// as "Unknown" so the comparison below sees no version.
+		// Any failure while running the command or parsing its output leaves result null, so the
+		// comparison below sees no version.
 		RunCmd versionCheck = new RunCmd("/usr/bin/java -version", true);
 		result = versionCheck.getAllOutput();
 		result = extractVersion(result);
@@ -78,6 +78,7 @@ public class SunJDKDependency extends InstallNode {
 		    setProperty("nodeIsActive", Boolean.valueOf(false));
 		}
 	    } catch (Exception e) {
+		result = null;
 	    }
 	    
 	    if (Def.DEBUG) {
@@ -85,18 +86,17 @@ public class SunJDKDependency extends InstallNode {
 	    }
 	    
 	    if (laterVersionOk) {
-		if (isVersionGreaterOrEqual(result,version)) {
-		    // Invert affects only the matching case; a version mismatch is always inactive,
-		    // whatever invert says.
+		if (result != null && isVersionGreaterOrEqual(result,version)) {
+		    // Invert flips both cases; a version mismatch is active only when invert is set.
 		    setProperty("nodeIsActive", Boolean.valueOf(!invert));
 		} else {
-		    setProperty("nodeIsActive", Boolean.valueOf(false));
+		    setProperty("nodeIsActive", Boolean.valueOf(invert));
 		}
 	    } else {
-		if (result.equals(version)) {
+		if (result != null && result.equals(version)) {
 		    setProperty("nodeIsActive", Boolean.valueOf(!invert));
 		} else {
-		    setProperty("nodeIsActive", Boolean.valueOf(false));
+		    setProperty("nodeIsActive", Boolean.valueOf(invert));
 		}
 	    }		
 	}
@@ -162,11 +162,11 @@ public class SunJDKDependency extends InstallNode {
 	String[] releaseDependArray = extractReleaseNos(dependVersion);
 	// Only the shared leading parts are compared, so 1.2 against 1.2.2 counts as greater or equal.
 	for (int i = 0; i < Math.min(releaseClientArray.length, releaseDependArray.length); i++) {
-	    // Parts are compared as integers, so 1.10 is greater than 1.9; a non-numeric part such as
-	    // 2_BETA throws NumberFormatException.
-	    if (Integer.parseInt(releaseClientArray[i]) > Integer.parseInt(releaseDependArray[i])) {
+	    // Parts are compared as integers on their leading digits, so 1.10 is greater than 1.9 and
+	    // a part such as 0_45 counts as 0.
+	    if (releaseNo(releaseClientArray[i]) > releaseNo(releaseDependArray[i])) {
 		return true;
-	    } else if (Integer.parseInt(releaseClientArray[i]) < Integer.parseInt(releaseDependArray[i])) {
+	    } else if (releaseNo(releaseClientArray[i]) < releaseNo(releaseDependArray[i])) {
 		return false;
 	    }
 	}
@@ -182,6 +182,14 @@ public class SunJDKDependency extends InstallNode {
 	String[] releaseArray = new String[releaseNos.size()];
 	releaseNos.copyInto(releaseArray);
 	return releaseArray;
+    }
+
+    private int releaseNo(String part) {
+	int end = 0;
+	while (end < part.length() && Character.isDigit(part.charAt(end))) {
+	    end++;
+	}
+	return Integer.parseInt(part.substring(0, end));
     }
     
 
