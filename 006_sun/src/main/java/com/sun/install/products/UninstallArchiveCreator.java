@@ -278,6 +278,7 @@ public class UninstallArchiveCreator {
 	long archiveAttributeLengthOffset = 0;
 	try {
 	    file = new RandomAccessFile(archiveFile, "rw");
+	    file.setLength(0);
 
        	    // Write out the modified class file.
             launcherClassFile.writeClass(file);
@@ -401,7 +402,7 @@ public class UninstallArchiveCreator {
 	root.saveWizardTree(treeDOut);
 
 	// Write out the length of the root section.
-	out.writeInt(bout.size());
+	out.writeInt(treeBOut.size());
 	// DataOutputStream writes straight through to the byte array, so the tree bytes are complete
 	// without a flush.
 	out.write(treeBOut.toByteArray());
