@@ -550,6 +550,9 @@ public class UninstallUnit extends InstallLeaf implements ResourceResolver {
     String installDirString = installDir.getAbsolutePath();
     String classpath = null;
     
+    if (alternateRoot != null && alternateRoot.endsWith(File.separator)) {
+	alternateRoot = alternateRoot.substring(0, alternateRoot.length() - 1);
+    }
     if (alternateRoot != null) {
 	classpath = alternateRoot + installDirString;
     }
