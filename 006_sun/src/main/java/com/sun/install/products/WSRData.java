@@ -151,12 +151,13 @@ public class WSRData implements Serializable, ResourceResolver {
             resourceName = resourceName.replace('/',File.separatorChar);
             File file = new File(path, resourceName);
             // getParent is never null here because file is built with path as its parent. An
-            // existing file is overwritten in place but not truncated.
+            // existing file is truncated and then overwritten.
             File parent = new File(file.getParent());
             if (!parent.exists())
                 parent.mkdirs();
             RandomAccessFile f = new RandomAccessFile(file, "rw");
             try {
+                f.setLength(0);
                 copyFile(in, f, length);
             } finally {
                 f.close();
