@@ -30,7 +30,7 @@ public class WritableDirectoryFileFilter implements WizardFileFilter {
      * recursion. A path that exists is tested by creating and deleting a real file.
      */
     private boolean canWrite(String path) {
-            boolean javaCanWrite = (new File(path)).canWrite();
+            boolean javaCanWrite = !(new File(path)).exists() || (new File(path)).canWrite();
             if (javaCanWrite) {
                 // try touching it
                 int rint = (int)(Math.random() * Integer.MAX_VALUE);
