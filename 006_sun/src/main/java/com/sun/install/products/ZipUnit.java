@@ -248,7 +248,7 @@ public class ZipUnit extends InstallLeaf {
        	// share.
        	if (Product.DRY_RUN) {
 			reportableProgress = (int)(minProgress + diffProgress);
-           	task.updateProgress(reportableProgress);
+           	if (task != null) task.updateProgress(reportableProgress);
 
            	// special consideration for multiple installs
            	state.setData("install.subtotal", String.valueOf(subtotal + 1));
@@ -450,7 +450,7 @@ public class ZipUnit extends InstallLeaf {
 		
 		if (Product.DRY_RUN) {
 			reportableProgress = (int)(minProgress + diffProgress);
-			task.updateProgress(reportableProgress);
+			if (task != null) task.updateProgress(reportableProgress);
 			// special consideration for multiple installs
         	state.setData("install.subtotal", String.valueOf(subtotal + 1));
         	return true;
@@ -539,7 +539,7 @@ public class ZipUnit extends InstallLeaf {
 		
 		if (state.getPurpose().equals("uninstall"))
 		{	
-			task.updateProgress(reportableProgress);
+			if (task != null) task.updateProgress(reportableProgress);
 		}
 		// special consideration for multiple installs
 		state.setData("install.subtotal", String.valueOf(subtotal + 1));
@@ -607,7 +607,7 @@ public class ZipUnit extends InstallLeaf {
 				} else {
 					parentDirectory = entry.getName();
 				}
-				addDirectoryToDestinationTable(destinationTable, parentDirectory, entry.getSize());
+				addDirectoryToDestinationTable(destinationTable, parentDirectory, entrySize(zin, entry));
 		
 			} while (entry != null); 
 		} catch (Exception e) {
@@ -666,7 +666,7 @@ public class ZipUnit extends InstallLeaf {
 				} else {
 					parentDirectory = entry.getName();
 				}
-				addDirectoryToDestinationTable(destinationTable, parentDirectory, entry.getSize());		
+				addDirectoryToDestinationTable(destinationTable, parentDirectory, entrySize(zin, entry));		
 				
 			} while (entry != null);
 		} catch (Exception e) {
@@ -710,6 +710,22 @@ public class ZipUnit extends InstallLeaf {
 			parent = "/";
 		}
 		return parent;
+	}
+	
+	/**
+	 * Returns the entry's declared size, or counts its bytes when the size is not yet known.
+	 */
+	private long entrySize(ZipInputStream zin, ZipEntry entry) throws IOException {
+		long size = entry.getSize();
+		if (size < 0) {
+			byte[] buffer = new byte[1024];
+			size = 0;
+			int ln;
+			while ((ln = zin.read(buffer, 0, buffer.length)) != -1) {
+				size += ln;
+			}
+		}
+		return size;
 	}
 	
 	/**
