@@ -57,7 +57,10 @@ public class FileResolverTask extends Task
                     // Strip off the subdir and see if they match
                     if (tmpPath == null) {
                         // First directory
-                        tmpPath = result.substring(0, result.length() - subdir.length() - 1);
+                        String normSubdir = new File(subdir).getPath();
+                        while (normSubdir.startsWith(File.separator))
+                            normSubdir = normSubdir.substring(1);
+                        tmpPath = result.substring(0, result.length() - normSubdir.length() - 1);
                     } else if (tmpPath != null && !result.startsWith(tmpPath) ) {
 						String pname = (String) state.getData("productName");
 						System.out.println("Notice:  unmatched locations for product " + pname + ".");
