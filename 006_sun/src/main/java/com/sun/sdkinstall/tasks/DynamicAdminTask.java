@@ -89,7 +89,7 @@ public class DynamicAdminTask extends Task implements Serializable {
 	// directory and class name, e.g. "a b /opt/x uninstall_x" gives "/opt/x/uninstall_x.class".
 	if (uninstallCommand != null && uninstallCommand.indexOf("uninstall") > 0) {
 	    StringTokenizer tokens = new StringTokenizer(uninstallCommand);
-	    if (tokens.hasMoreTokens()) {
+	    if (tokens.countTokens() >= 4) {
 		tokens.nextToken();
 		tokens.nextToken();
 		String pathAndUninstaller = tokens.nextToken().trim() + File.separator + tokens.nextToken().trim() +
