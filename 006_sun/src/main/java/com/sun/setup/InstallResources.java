@@ -1383,7 +1383,7 @@ public class InstallResources extends ListResourceBundle {
      { "wsdkLDAPDatabase-noAdminBindDnPasswordSpecifiedMessage",
         "No Admin Bind Distinguished Name password specified.<p>You must specify a valid Admin bind DN password." },
 
-     { "wsdkLDAPDatabase-noAdminBindDnSpecifiedMessage",
+     { "wsdkLDAPDatabase-noBaseDnSpecifiedMessage",
         "No Base Distinguished Name specified.<p>You must specify a valid Base distinguished name." },
 
 
