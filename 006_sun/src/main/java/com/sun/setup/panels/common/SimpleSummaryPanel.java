@@ -41,7 +41,7 @@ public class SimpleSummaryPanel extends SummaryPanelBase {
     // allows us to store information from all products.
     private transient Vector reports = null;
     // bottomPanel holds removeLabel, the note shown when a product failed or was stopped.
-    private transient JPanel bottomPanel = null;
+    private transient JPanel bottomPanel = new JPanel(new BorderLayout());
     private transient FlowLabel removeLabel = null;
     // For storing information to build info and text dialogs.
     // moreInfoButtons stores log filename info.
@@ -236,6 +236,7 @@ public class SimpleSummaryPanel extends SummaryPanelBase {
         }
         if (removeLabel != null) {
             removeLabel.setHgap(0);
+            add(bottomPanel);
         }
 
         firstDisplayAfterTraversal = true;
@@ -243,9 +244,14 @@ public class SimpleSummaryPanel extends SummaryPanelBase {
 
     // utility function to add a label to the panel
     private void addReport(String productName, String result, String name) {
-	// On a console install no report is stored, so consoleInteraction shows an empty table in that
-	// mode.
+	// On a console install only the report is stored for consoleInteraction; no components are
+	// built in that mode.
 	if (!isGUIInstall()) {
+            Vector consoleReport = new Vector();
+            consoleReport.addElement(productName);
+            consoleReport.addElement(result);
+            consoleReport.addElement(name);
+            reports.addElement(consoleReport);
             return;
         }
 
@@ -553,7 +559,11 @@ public class SimpleSummaryPanel extends SummaryPanelBase {
                 String logName = (String)report.elementAt(2);
                 if ((logName != null) && (!logName.equals(""))) {
                     String fileInfo = getLogInfo(logName);
-                    viewLogFile(fileInfo);
+                    if (fileInfo != null) {
+                        viewLogFile(fileInfo);
+                    } else {
+                        TTYDisplay.showText(wbResource.getString(getName() + "-cli-summary-error"));
+                    }
                     TTYDisplay.showNewline();
                 } else {
                     TTYDisplay.showText(wbResource.getString(getName() + "-cli-summary-error"));
