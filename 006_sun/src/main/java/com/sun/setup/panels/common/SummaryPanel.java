@@ -747,7 +747,11 @@ public class SummaryPanel extends SummaryPanelBase implements AdjustmentListener
                 String more = (String) datVec.elementAt(2);
                 if (more != null && !more.equals("")) {
                     String info = getLogInfo(more);
-                    viewLogFile(info);
+                    if (info != null) {
+                        viewLogFile(info);
+                    } else {
+                        TTYDisplay.showText(wbResource.getString(getName() + "-cli-summary-error"));
+                    }
                     TTYDisplay.showNewline();
                 } else {
                     TTYDisplay.showText(wbResource.getString(getName() + "-cli-summary-error"));
