@@ -380,6 +380,11 @@ public class VerifyPanel  extends VerifyPanelBase implements AdjustmentListener,
         } else {
             allowInstall = false;
         }
+
+        // In console mode a failing validator also blocks the install choice.
+        if (!treeManager.hasGUI() && false == checkValidators()) {
+            allowInstall = false;
+        }
              
         if (treeManager.hasGUI()) {
             treeManager.setButtonEnabled("back", true);
