@@ -58,6 +58,7 @@ public class WelcomeHtmlPanel extends WelcomePanel {
         welcome.setEditable(false);
         // A fully transparent background lets the panel behind show through the editor pane.
         welcome.setBackground(new Color(0, 0, 0, 0));
+        welcome.setOpaque(false);
         welcome.setContentType("text/html");
         welcome.addHyperlinkListener(BrowserService.getHyperlinkListener());
         welcome.setText(wbResource.getString(getName()+"-"+getPurpose()+"-Gui-IntroText",
