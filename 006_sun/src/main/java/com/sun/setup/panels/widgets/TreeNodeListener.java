@@ -47,8 +47,12 @@ public class TreeNodeListener implements MouseListener
     // walk up to the top-level tree node and revalidate
     // the container around its panel
     TreeNode p = node.getParentNode();
-    // Assumes the clicked node has a parent and the root is at level 0; a click on the root's own
-    // toggle would throw here.
+    if (p == null)
+    {
+      p = node;
+    }
+    // Assumes the root is at level 0; a click on the root's own toggle starts
+    // the walk from the root itself.
     while (p.getLevel() > 0)
     {
       p = p.getParentNode();
