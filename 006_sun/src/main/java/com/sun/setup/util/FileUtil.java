@@ -57,8 +57,10 @@ public class FileUtil {
                 }
             } else if (s.isDirectory()) {
                 if (recursive) {
-                    copyDirectory(srcDir.getPath() + File.separator + f,
-                                  destDir.getPath() + File.separator + f, recursive);
+                    if (!copyDirectory(srcDir.getPath() + File.separator + f,
+                                       destDir.getPath() + File.separator + f, recursive)) {
+                        return false;
+                    }
                 }
             }
         }
