@@ -32,10 +32,12 @@ public class SolarisBrowser extends UnixBrowser {
             String[] cmdLine= null;
             cmdLine = new String[2];
             cmdLine[0] = "/bin/sh";
-            cmdLine[1] ="/tmp/cnpsdk.cmd";
             try {
                 // Create the launch_browser command script; the URL is single-quoted for the shell.
-                FileOutputStream fo = new FileOutputStream("/tmp/cnpsdk.cmd", false);
+                File script = File.createTempFile("cnpsdk", ".cmd");
+                script.deleteOnExit();
+                cmdLine[1] = script.getAbsolutePath();
+                FileOutputStream fo = new FileOutputStream(script, false);
                 String cmdString = sdtwc + " '" + String.valueOf(url).replace("'", "'\\''") + "'\n";
                 fo.write(cmdString.getBytes());
                 cmdString = "result=$?\n";
