@@ -150,12 +150,13 @@ public abstract class UnixBrowser implements PlatformBrowser {
                     if( browserRunning ) {
                         cmdLine = new String[2];
                         cmdLine[0] ="/bin/sh";
-                        cmdLine[1] ="/tmp/cnpsdk.cmd";
 
                         try {
                             // Create the cnpsdk.cmd script that allows us to launch a browser to
                             // show a URL; the URL is single-quoted for the shell
-                            FileOutputStream fo = new FileOutputStream("/tmp/cnpsdk.cmd");
+                            File script = File.createTempFile("cnpsdk", ".cmd");
+                            cmdLine[1] = script.getAbsolutePath();
+                            FileOutputStream fo = new FileOutputStream(script);
                             String cmdString = browserPath + " -remote 'openURL("
                                     + url.toString().replace("'", "'\\''") + ",new-window)'";
                             fo.write(cmdString.getBytes());
