@@ -15,10 +15,8 @@ public class Util {
         InputStream inStdOut = process.getInputStream();
         InputStream inStdErr = process.getErrorStream();
 
-        // Wait until the process terminates, then read its standard out
-        // and standard error.
-        process.waitFor();
-
+        // Read standard out and standard error until the process closes them,
+        // then wait until the process terminates.
         while ((ch = inStdOut.read()) != -1) {
             stdOut.append((char)ch);
         }           
@@ -26,6 +24,8 @@ public class Util {
         while ((ch = inStdErr.read()) != -1) {
             stdErr.append((char)ch);
         }           
+
+        process.waitFor();
 	}
     /**
      * Add the list of class of the current package.
