@@ -279,10 +279,9 @@ public class winRegListener implements InstallComponentListener {
                  */
                 String createUnique = (String)wzState.getData("genUniqueEntry");
                 // The key name must be built exactly as in doWinNtRegistration, or a different
-                // folder is deleted. Here the install path gets no _cleanup first, so it can
-                // differ.
+                // folder is deleted. Here the install path gets the same _cleanup first.
                 if ("true".equalsIgnoreCase(createUnique)) {
-                    String installDir = comp.getInstallLocation();
+                    String installDir = _cleanup(comp.getInstallLocation());
                     String normInstallDir = installDir.replace('\\', '/');
                     name_ = name_ + "  " + normInstallDir;
                 }
