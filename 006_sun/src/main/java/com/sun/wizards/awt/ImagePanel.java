@@ -94,14 +94,17 @@ public class ImagePanel extends InsetsPanel {
 	public void setImage( Image image ){
 		
 		// The flag is cleared before the new image is stored, so paint draws nothing until
-		// imageUpdate reports ALLBITS for this image.
+		// this image is known to be fully loaded.
 		loaded = false;
 		
 		this.image = image;
 		
-		// This starts loading with this panel as the observer. That observer is what drives
-		// imageUpdate and the loaded flag.
-		prepareImage( image, this );
+		// This starts loading with this panel as the observer. That observer drives
+		// imageUpdate and the loaded flag, unless the image is already complete.
+		if ( image != null && prepareImage( image, this ) ){
+			loaded = true;
+			repaint();
+		}
 	}
 	
 	/**
