@@ -214,9 +214,9 @@ public class NavigationLayout implements LayoutManager, LayoutManager2, Serializ
 		Dimension navDim = getListSize( navigationList );
 		Dimension actionDim = getListSize( actionList );
 
-		// Example: navigation 150 wide and actions 160 wide give 150 + 160 + 15 = 325 before
-		// insets.
-		dim.width = navDim.width + actionDim.width + actionSeparation;
+		// Example: navigation 150 wide and actions 160 wide give 140 + 150 + 15 + 160 + 10 = 475
+		// before insets.
+		dim.width = navigationXOffset + navDim.width + actionSeparation + actionDim.width + sectionGap;
 
 		dim.height = java.lang.Math.max( navDim.height, actionDim.height );
 
