@@ -56,9 +56,9 @@ public class ProgressManager extends Container {
         Dimension lSize = lParent.getSize();
         this.setSize(lSize);
 
-        // Empty labels keep the 10 by 10 default; labels still null from the no-argument
-        // constructor cause an exception here.
-        if (labels.length > 0) {
+        // Empty labels, or labels still null from the no-argument constructor, keep the
+        // 10 by 10 default.
+        if (labels != null && labels.length > 0) {
             lTempWidth = lSize.width;
             for (int i = 0; i < labels.length; i++) {
                 Dimension lLabelSize = labels[i].getPreferredSize();
@@ -181,7 +181,7 @@ public class ProgressManager extends Container {
     // sets the value of each progress bar from the given array
     public void setProgress(int[] pProgress) {
         // Stops at the shorter of the given values and the labels, so extra values are ignored.
-        for (int idx = 0; idx < pProgress.length && idx < labels.length; idx++) {
+        for (int idx = 0; labels != null && idx < pProgress.length && idx < labels.length; idx++) {
             // check to see if the stopwait button exist then set width
             int lStopButtonWidth = 0;
             boolean isVisible = false;
@@ -203,7 +203,7 @@ public class ProgressManager extends Container {
     //This will get the values of the progress bars
     public int[] getProgress() {
     	// Has one entry per bar, in label order.
-    	int[] progress = new int[progressBars.length];
+    	int[] progress = new int[progressBars == null ? 0 : progressBars.length];
     	for(int idx=0;idx<progress.length;idx++) {
     		progress[idx] = progressBars[idx].getValue();
     	}
