@@ -125,6 +125,8 @@ extends ClassLoader {
                 System.out.println("Target Exception Trace:");
                 e.getTargetException().printStackTrace();
             }
+            if (guiMode && archiveReader == null)
+                exit("Could not create the ArchiveReader.");
         } else {
             exit("Could not find the archive reader class.");
         }
@@ -814,18 +816,22 @@ extends ClassLoader {
                 System.out.println("Enabling debug mode.");
             }
 
-		// Once the disableClassLoader system property is set, every argument takes this branch and
-		// no other option is parsed.
-		if (args[index].equals("-disableClassLoader") || System.getProperty("disableClassLoader")!=null) {
+		// Setting the disableClassLoader system property turns the flag on.
+		if (System.getProperty("disableClassLoader")!=null)
+			disableClassLoader = true;
+		if (args[index].equals("-disableClassLoader")) {
 			disableClassLoader = true; 
 		} else {
             if(args[index].equals("-server")) {
-                // Without a following argument the server port defaults to 1099. A following
-                // argument must be numeric or parsing throws.
+                // Without a following port number the server port defaults to 1099, and a
+                // following argument that is not a number is read as the next option.
                 String rmiPort = new Integer(1099).toString();
                 if(index + 1 < args.length) {
-                    rmiPort = new Integer(args[index+1]).toString();
-                    index++;
+                    try {
+                        rmiPort = new Integer(args[index+1]).toString();
+                        index++;
+                    } catch (NumberFormatException e) {
+                    }
                 }
                 properties.put("wizard.remote.server", rmiPort);
                 
