@@ -146,6 +146,8 @@ public class FileResourceWriter implements ResourceWriter
             }
         }
         catch( IOException e )
-        { }
+        {
+            throw new RuntimeException( e.toString( ) );
+        }
     }
 }
