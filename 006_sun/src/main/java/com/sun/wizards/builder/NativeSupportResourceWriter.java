@@ -525,8 +525,8 @@ public class  NativeSupportResourceWriter implements ResourceResolver {
 
 	// Scan all sections of type which we are resolving for the one that matches the platform requested
 	try {
-	    // Matching is by platform only. The first entry of a selected platform is returned, and
-	    // the requested name appears only in the debug output.
+	    // Matching is by platform and name. The first entry of a selected platform with the
+	    // requested name is returned.
 	    ResourceSection section = wizardState.getNamedResourceStream (type);
 	    DataInput in = section.getStream ();
 	    int count = section.getCount ();
@@ -548,7 +548,7 @@ public class  NativeSupportResourceWriter implements ResourceResolver {
 		    String pName = p.toString ();
 
 		    // If this is a valid type then get it...
-		    if (archivePs.contains (p)) {
+		    if (archivePs.contains (p) && objName.equals (name)) {
 			// The returned stream reads straight from the section stream, so the section is not
 			// closed on this path. This assumes getStream yields a DataInputStream.
 			ResourceInputStream ris = new ResourceInputStream ((DataInputStream)in, size);
