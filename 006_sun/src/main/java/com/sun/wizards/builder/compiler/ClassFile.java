@@ -40,8 +40,8 @@ public class ClassFile extends ClassConstants {
 
 
     /**
-     * Reads the whole class. An IOException is only reported, so the parts read before it are
-     * kept.
+     * Reads the whole class. An IOException is rethrown unchecked, so an incomplete class is
+     * never kept.
      */
     public void read(DataInput in) {
 	try {
@@ -88,7 +88,7 @@ public class ClassFile extends ClassConstants {
 		attributes.addElement(new attribute_info(in));
 	    }
 	} catch(IOException e) {
-	    System.out.println("Could not read class file.");	
+	    throw new RuntimeException("Could not read class file.", e);
 	}
     } 
 
