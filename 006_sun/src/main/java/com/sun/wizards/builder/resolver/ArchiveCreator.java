@@ -916,6 +916,8 @@ public class ArchiveCreator implements Serializable {
 		System.out.println("ArchiveCreator: copyStream: could not copy " +
 				   amountToRead + " bytes from " + in + " to " +
 				   out); 
+		throw new RuntimeException("ArchiveCreator: copyStream: could not copy " +
+					   amountToRead + " bytes", e);
 	    }
 
 	    total = total + (long)amountToRead;
