@@ -227,6 +227,10 @@ public class FileResolver implements ResourceResolver {
 			return rif;
 
 		    }
+		    try {
+			zf.close();
+		    } catch (Exception e) {
+		    }
 
 		} else {
 		    if (debug) {
