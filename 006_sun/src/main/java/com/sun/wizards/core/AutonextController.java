@@ -412,10 +412,11 @@ public class AutonextController implements Serializable, Runnable {
 		if (done && shouldAutoexit() && !noautonextTable.containsKey(this.currentPanel.getName())) {
 			iterator.waitUntilDone();
 			manager.exitButtonPressed();
-		}
-
-		if (done && !iterator.getConsoleMode()) {
-			manager.exitButtonPressed();
+		} else if (done && !iterator.getConsoleMode()) {
+			// On the command line the last panel is shown again for interactive input.
+			iterator.setConsoleMode(true);
+			setShouldAutonext(false);
+			displayPanel(this.currentPanel);
 		}
 
 		// Lets the next setCurrentPanel start a fresh thread.
