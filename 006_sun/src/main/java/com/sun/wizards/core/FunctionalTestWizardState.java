@@ -430,9 +430,11 @@ public class FunctionalTestWizardState implements WizardState {
 
     public void addChild(String relativePath)
     {
-        // This stores a String among children that other methods cast to WizardState, which makes
-        // those casts fail.
-        childWizardStates.addElement(relativePath);
+        // The path becomes the name of a stub child state, so that the children stay WizardStates.
+        FunctionalTestWizardState child = new FunctionalTestWizardState();
+        child.setName(relativePath);
+        child.setParent(this);
+        childWizardStates.addElement(child);
     }
         public void addChildObject(String name, ServerObject childObject)
     {
