@@ -753,7 +753,7 @@ InitializationListener, Runnable {
     /**
      * <P>
      * Starts the navigation thread that presses next until the last panel
-     * is reached. With a GUI it is run on the event queue.
+     * is reached. It runs on its own thread, off the event queue.
      * <P>
      */
     public void toNextPanel() {
@@ -768,9 +768,9 @@ InitializationListener, Runnable {
             navThread = new Thread(this);
 
             if (manager.hasGUI() == true) {
-                // With a GUI the Thread object is used only as a Runnable and run() executes on
-                // the event thread, so its waits block the event queue.
-                EventQueue.invokeLater(navThread);
+                // With a GUI the thread is started as well, so its waits never block the event
+                // queue.
+                navThread.start();
             } else {
                 navThread.start();
             }
