@@ -11,7 +11,7 @@ public class MaskingThread extends Thread {
   /**
    * Field <code>stop</code> is a determinant for thread live-ness.
    */
-  private volatile boolean stop;
+  private volatile boolean stop = true;
 
   /**
    * Field <code>echochar</code> is the character that will be used
@@ -51,8 +51,6 @@ public class MaskingThread extends Thread {
    * signal is received.
    */
   public void run(){
-	// initialize value
-	stop = true;
 	// The loop runs until stopMasking clears the flag or the thread is interrupted. Each pass
 	// writes a backspace and the mask character over the last character shown.
 	while( stop ){
