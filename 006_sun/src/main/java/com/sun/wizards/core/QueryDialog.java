@@ -540,6 +540,11 @@ public class QueryDialog extends JDialog implements ActionListener, AdjustmentLi
   public void windowClosing(WindowEvent evt) {
     
     // closing the window is the same as clicking the 1st button
+    if (timeThread != null) {
+      synchronized (timeThreadLock) {
+        exitTimeThread = true;
+      }
+    }
     buttonAction((JButton)defaultButton);
     
     setVisible(false);
