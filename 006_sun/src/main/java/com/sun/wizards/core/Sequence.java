@@ -166,6 +166,7 @@ public class Sequence implements Serializable {
       
       // make a copy of the tasks
       Vector performTasks = new Vector();
+      taskSequenceCanceled = false;
       taskSequence = null;
       taskTimes = new Vector();
       totalTime = 0;
@@ -246,6 +247,7 @@ public class Sequence implements Serializable {
       // make a copy of the tasks
       //
       Vector reverseTasks = new Vector();
+      taskSequenceCanceled = false;
       taskSequence = null;
       taskTimes = new Vector();
       totalTime = 0;
