@@ -118,12 +118,13 @@ class SequenceManager implements Runnable {
       //--------------------------------
       // If no worker thread then start it.
       //--------------------------------
-        if (workThread == null) {
-            // This check-then-start is not synchronized with run clearing workThread. A sequence
-            // added just as run leaves its loop can therefore sit in the queue with no thread to
-            // perform it.
-            workThread = new Thread(workThreadGroup, this);
-            workThread.start();
+        synchronized (sequenceQueue) {
+            if (workThread == null) {
+                // This check-then-start holds the queue lock, as does run when it clears
+                // workThread, so a sequence added as run leaves its loop is still performed.
+                workThread = new Thread(workThreadGroup, this);
+                workThread.start();
+            }
         }
     }
 
@@ -160,6 +161,9 @@ class SequenceManager implements Runnable {
       // If it is then wait until it isn't to suspend or a deadlock 
       // will occur.
       //--------------------------------
+        if (currentSequence == null) {
+            return;
+        }
         while (currentSequence.isCallingClient()) {
             try {
                 // Polling every 50 ms keeps the suspend from landing while the worker is inside a
@@ -403,6 +407,12 @@ class SequenceManager implements Runnable {
       // There are no sequences left to process so clear the worker 
       // thread reference; the next submitted sequence starts a new one.
       //---------------------------
-        workThread = null;
+        synchronized (sequenceQueue) {
+            workThread = null;
+            if (sequenceQueue.size() > 0) {
+                workThread = new Thread(workThreadGroup, this);
+                workThread.start();
+            }
+        }
     }
 }
