@@ -136,7 +136,14 @@ public class SwingQueryDialog implements Runnable {
        //-------------------------
        // Use a thread to give back control to the user
        //-------------------------
-        Thread thread = new Thread(this);
+        // The worker reads its own copy of the callback data, so a later createDialog call on this
+        // object cannot change the callback it runs.
+        SwingQueryDialog worker = new SwingQueryDialog();
+        worker.target = this.target;
+        worker.methods = this.methods;
+        worker.buttonVector = this.buttonVector;
+        worker.setSelectedButton(buttons[ret]);
+        Thread thread = new Thread(worker);
         // The callback runs on its own thread so the caller, often the event thread, returns
         // without waiting on it.
         thread.start();
