@@ -700,9 +700,9 @@ public class TTYDisplay {
                     outval = getLineReader().readMaskedLine();
                 }
 
-                // End of input returns "" rather than the default.
+                // End of input is treated like an empty line.
                 if (outval == null) {
-                    return "";
+                    outval = "";
                 }
                 // "?" prints the help and loops to show the prompt again.
                 if (outval.equals("?")) {
@@ -727,7 +727,7 @@ public class TTYDisplay {
                     setNavEnabled(true);
                 } else {
                     // Empty input yields the default, or "" when the default is NO_DEFAULT.
-                    if (outval.equals("") && !defval.equals(NO_DEFAULT)) {
+                    if (outval.equals("") && defval != null && !defval.equals(NO_DEFAULT)) {
                         return defval;
                     }
 
