@@ -63,7 +63,7 @@ AppConsole, Runnable
      */
     public WizardConsole(JFrame wizardFrame, WizardState wizardState)
     {
-        // A null frame is allowed: every frame call except those in exit is guarded, and no window
+        // A null frame is allowed: every frame call is guarded, and no window
         // listener is registered.
         this.wizardFrame = wizardFrame;
         this.wizardState = wizardState;
@@ -303,9 +303,12 @@ AppConsole, Runnable
      */
     public void exit(int status)
     {
-        // Unlike the other frame methods this one does not check for null and needs a frame.
-        wizardFrame.setVisible(false);
-        wizardFrame.dispose();
+        // Like the other frame methods this one checks for a null frame.
+        if (wizardFrame != null)
+        {
+            wizardFrame.setVisible(false);
+            wizardFrame.dispose();
+        }
         // If no errors while running, take last wizard.warningLevel.
         if (status == 0)
         {
