@@ -108,9 +108,7 @@ public class WizardConsoleLayout implements LayoutManager2
 	if (wizardPanel != null)
 	{
 	    minWidth += wizardPanel.getMinimumSize().width;
-	    // Math.max takes in the height already gathered from the image panel, and the result is
-	    // then added to that height.
-	    minHeight += Math.max(minHeight, 2 * vgap +
+	    minHeight = Math.max(minHeight, 2 * vgap +
 		wizardPanel.getMinimumSize().height);
 	}
 
@@ -156,7 +154,7 @@ public class WizardConsoleLayout implements LayoutManager2
 	if (wizardPanel != null)
 	{
 	    prefWidth += wizardPanel.getPreferredSize().width;
-	    prefHeight += Math.max(prefHeight, 2 * vgap +
+	    prefHeight = Math.max(prefHeight, 2 * vgap +
 		wizardPanel.getPreferredSize().height);
 	}
 
