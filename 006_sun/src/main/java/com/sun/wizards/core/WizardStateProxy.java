@@ -44,11 +44,11 @@ public class WizardStateProxy implements WizardState {
 	public void addWizardStateListener(WizardStateListener listener) {
 		// Every call sends a copy of the stored route, so the route held here never leaves this
 		// object.
-		wtm.callServerObjectMethod(route.copy(), "addWizardStateListener", new String[]{"com.sun.wizards.core.WizardStateListener.class"}, new Object[]{listener});
+		wtm.callServerObjectMethod(route.copy(), "addWizardStateListener", new String[]{"com.sun.wizards.event.WizardStateListener.class"}, new Object[]{listener});
 	}
 
 	public boolean removeWizardStateListener(WizardStateListener listener) {
-		Boolean b = (Boolean)wtm.callServerObjectMethod(route.copy(), "removeWizardStateListener", new String[]{"com.sun.wizards.core.WizardStateListener.class"}, new Object[]{listener});
+		Boolean b = (Boolean)wtm.callServerObjectMethod(route.copy(), "removeWizardStateListener", new String[]{"com.sun.wizards.event.WizardStateListener.class"}, new Object[]{listener});
 		// Unboxing throws NullPointerException if the server call returns null; the same holds for
 		// every Boolean and Integer result below.
 		return b.booleanValue();
