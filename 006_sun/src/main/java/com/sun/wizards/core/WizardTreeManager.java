@@ -271,7 +271,7 @@ public class WizardTreeManager
 
 	/**
 	 * Stores the message and its argument and has run() process them,
-	 * on the event thread if there is a GUI, otherwise on a new Thread.
+	 * on the event thread if there is a GUI, otherwise (and for INITIALIZE) on a new Thread.
 	 * Returns false if another message is still pending.
 	 */
 	private boolean operateInSeparateThread(int dispatchMessage, Object dispatchArgument) {
@@ -286,14 +286,14 @@ public class WizardTreeManager
 			this.dispatchArgument = dispatchArgument;
 		}
 
-		if (hasGUI()) {
+		if (hasGUI() && dispatchMessage != INITIALIZE) {
 			// With a GUI, the Runnable is queued on the AWT event thread rather than started. The
 			// Thread object only serves as a Runnable here, and run() executes on the event queue,
 			// so long work in run() blocks repainting.
 			EventQueue.invokeLater(new Thread(this));
 		} else {
 			// Without a GUI there is no event queue, so a fresh thread is started for each
-			// message.
+			// message. INITIALIZE also gets its own thread, since it waits for the server.
 			new Thread(this).start();
 		}
 		return true;
@@ -935,11 +935,10 @@ public class WizardTreeManager
 			tmpRootCheck = this.tmpRoot;
 			
 			if (tmpRootCheck != null) {
-				WizardComposite currentRoot = iterator.getRoot();
-				// The root is read before the lock is taken. The waiting panel is installed only
-				// if the iterator had no root at that point, so it never replaces a tree already
-				// set by initializeClient.
+				// The root is read under the lock that initializeClient holds while it sets the
+				// tree, so the waiting panel never replaces a tree already set by initializeClient.
 				synchronized (iterator.getTreeRootLock()) {
+					WizardComposite currentRoot = iterator.getRoot();
 					if (currentRoot == null) {
 						iterator.setRoot(wizardPanel, tmpRootCheck);
 					}
@@ -1401,8 +1400,8 @@ public class WizardTreeManager
 
 				if (rebootDisabled == null 
 					|| (rebootDisabled != null 
-						&& rebootDisabled == Boolean.FALSE)) {
-					if (reboot != null && reboot == Boolean.TRUE) {
+						&& !rebootDisabled.booleanValue())) {
+					if (reboot != null && reboot.booleanValue()) {
 						String rebootStr =
 							MsgCat.getString("com.sun.wizards.Wizard", 9); // Reboot
 						String noRebootStr = 

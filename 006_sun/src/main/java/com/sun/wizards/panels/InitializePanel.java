@@ -21,6 +21,7 @@ public class InitializePanel extends WizardLeaf
   private static final long serialVersionUID = 4362545837034301826L;
 
   private transient WaitDialog waitDialog = null;
+  private transient boolean aborted = false;
 
   public InitializePanel ()
   {
@@ -63,15 +64,20 @@ public class InitializePanel extends WizardLeaf
       textPanel.setOpaque(false);
       textPanel.add(new JLabel(headerString));
 
-      waitDialog = new WaitDialog(treeManager.getWizardFrame(), headerString, false);
+      // A display queued before the panel was aborted shows no dialog.
+      synchronized (this) {
+        if (!aborted)
+          waitDialog = new WaitDialog(treeManager.getWizardFrame(), headerString, false);
+      }
       waitDlgPanel.add(textPanel);
       add(waitDlgPanel, BorderLayout.CENTER);
     }
   }
 
 
-  public void abortDisplay()
+  public synchronized void abortDisplay()
   {
+    aborted = true;
     if (waitDialog != null) {
       waitDialog.stop();
     }

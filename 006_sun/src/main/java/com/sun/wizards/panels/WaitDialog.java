@@ -101,6 +101,8 @@ public class WaitDialog extends JDialog
      */
     public static final String DEFAULT_CAPTION = "Please wait.";
 
+    private volatile boolean stopped = false;
+
     public WaitDialog(JFrame parentFrame, String caption,
                       boolean enableStop) {
         // The dialog is modal, so setVisible(true) blocks its caller until the dialog is disposed.
@@ -304,7 +306,11 @@ public class WaitDialog extends JDialog
      * event dispatch thread.
      */
     public void run() {
-        showDialog();
+        // A stop that came before this queued show disposes the dialog instead.
+        if (stopped)
+            disposeDialog();
+        else
+            showDialog();
     }
 
     /**
@@ -313,7 +319,12 @@ public class WaitDialog extends JDialog
      * method.
      */
     public void stop() {
-        disposeDialog();
+        stopped = true;
+        // Off the event thread the dispose is queued behind the show.
+        if (SwingUtilities.isEventDispatchThread())
+            disposeDialog();
+        else
+            SwingUtilities.invokeLater(this);
     }
 
     public void actionPerformed(ActionEvent event) {
