@@ -21,6 +21,8 @@ public class Log {
 	
 	private WizardState state;
 
+	private static final Date startDate = new Date();
+
 	
 	public Log(WizardState state) {
 		systemInterface = new SystemInterface();
@@ -103,10 +105,10 @@ public class Log {
 
 		String logname = name + "_" + purpose;
 
-		// The timestamp has no year or seconds, so names repeat across years and entries within
-		// the same minute share a file.
+		// The timestamp has no year or seconds, so names repeat across years and runs started
+		// within the same minute share a file.
 		SimpleDateFormat sdf = new SimpleDateFormat("MMddHHmm");
-		Date date = new Date();
+		Date date = startDate;
 		logname += "." + prefix + sdf.format(date);
 		return logname;
 	}
