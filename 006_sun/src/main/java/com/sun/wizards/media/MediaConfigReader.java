@@ -69,6 +69,7 @@ public class MediaConfigReader {
 	    return null;
 	}
 
+	try {
 	String line = null;
 	line = readLine(lr);
 	if (line == null) {
@@ -236,6 +237,12 @@ public class MediaConfigReader {
 	// Any validation problems are stored, but the config is still returned.
 	errors = config.validate(errors);
 	return config;
+	} finally {
+	    try {
+		lr.close();
+	    } catch (IOException e) {
+	    }
+	}
     }
 
     private String readLine(LineNumberReader lr) {
