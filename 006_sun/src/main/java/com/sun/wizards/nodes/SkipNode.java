@@ -123,7 +123,7 @@ private static final long serialVersionUID = 2429175841939791116L;
         super.serialize(out);
         try{
             out.writeBoolean(getInvert());
-            out.writeUTF(getSkipKey());
+            out.writeUTF(getSkipKey() == null ? "" : getSkipKey());
         }
         catch(IOException e){
             System.out.println("Error writing the SkipNode.");
@@ -137,7 +137,8 @@ private static final long serialVersionUID = 2429175841939791116L;
         super.deserialize(in);
         try{
             setInvert(in.readBoolean());
-            setSkipKey(in.readUTF());
+            String key = in.readUTF();
+            setSkipKey(key.length() == 0 ? null : key);
         }
         catch(IOException e){
             System.out.println("Error deserializing the SkipNode.");
