@@ -18,8 +18,8 @@ public class ImageVisual extends ProgressVisual implements ImageObserver
 
   private String imageName = null;
   private Image image = null;
-  private int imageWidth = -1;
-  private int imageHeight = -1;
+  private volatile int imageWidth = -1;
+  private volatile int imageHeight = -1;
   private boolean loadComplete = false;
 
 
@@ -43,6 +43,9 @@ public class ImageVisual extends ProgressVisual implements ImageObserver
 
   public Dimension getMinimumSize()
   {
+    if (image == null) {
+      return new Dimension(0, 0);
+    }
     while ((imageWidth == -1) || (imageHeight == -1)) {
       try {
 	//can't call wait, we are not holding a lock
