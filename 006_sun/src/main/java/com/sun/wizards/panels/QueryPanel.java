@@ -57,9 +57,8 @@ public class QueryPanel extends WizardLeaf {
      * @param name the descriptive name of this node.
      */
     public QueryPanel(WizardState wizardState, String name) {
-        // The echo character '\0' is passed here, which JPasswordField treats as showing typed
-        // characters in plain text.
-        this(wizardState, name, null, null, '\0');
+        // The echo character '*' is passed here so that typed characters are masked.
+        this(wizardState, name, null, null, '*');
     }
 
     /**
