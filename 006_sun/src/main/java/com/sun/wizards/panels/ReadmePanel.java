@@ -249,10 +249,12 @@ public class ReadmePanel extends WizardLeaf {
 
         // Write this class's data to the OutputStream
         try {
-            // writeUTF rejects strings whose encoded form exceeds 65535 bytes, and the exception
-            // is swallowed, so long content is silently not written.
+            // writeUTF rejects strings whose encoded form exceeds 65535 bytes; the exception
+            // is rethrown unchecked so the caller does not continue without the content.
             out.writeUTF(text);
-        } catch (IOException ex) {}
+        } catch (IOException ex) {
+            throw new RuntimeException(ex.getMessage());
+        }
     }
 
     /**
