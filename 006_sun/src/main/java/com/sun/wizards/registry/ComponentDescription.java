@@ -203,8 +203,11 @@ public class ComponentDescription extends ComponentReference implements Serializ
                     ComponentDescription child = registry.getComponent(query);
                     childVector.addElement(child);
                 }catch (Exception e) {
-                    // fall back to the stored reference
-                    childVector.addElement(children[i]);
+                    // fall back to a description built from the stored reference
+                    ComponentDescription fallback = new ComponentDescription(children[i].getID());
+                    fallback.setInstance(children[i].getInstance());
+                    fallback.setVersion(children[i].getVersion());
+                    childVector.addElement(fallback);
                 }
             }
 
