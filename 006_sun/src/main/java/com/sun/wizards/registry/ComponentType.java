@@ -74,4 +74,11 @@ public class ComponentType implements Serializable, Cloneable{
 	// Never throws on null, since the instanceof check returns false first.
 	return ((ComponentType)obj).getComponentType().equals(this.componentType);
     }
+
+    /**
+     * Hashes by type string, consistent with equals.
+     */
+    public int hashCode(){
+	return this.componentType.hashCode();
+    }
 }
