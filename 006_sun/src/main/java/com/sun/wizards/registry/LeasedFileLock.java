@@ -139,12 +139,19 @@ public class LeasedFileLock{
 	// first get the read lock so we can test for existence
 	getReadLock();
 	// An existing lock holds the lease time in milliseconds; a non-numeric first line throws
-	// NumberFormatException and the guard stays held.
+	// NumberFormatException once the guard is released.
 	if(lock.exists() && lock.canRead()){
 	    // read the date the lock was acquired (as a long)
 	    BufferedReader br = new BufferedReader(new FileReader(lock));
 	    // A lease taken at 1000 expires after 301000, 300000 ms being five minutes.
-	    long oldLease = (new Long(br.readLine())).longValue();
+	    long oldLease;
+	    try{
+		oldLease = (new Long(br.readLine())).longValue();
+	    }catch(NumberFormatException ex){
+		br.close();
+		releaseReadLock();
+		throw ex;
+	    }
 	    br.close();
 	    
 	    long now = (new Date()).getTime();
@@ -169,6 +176,19 @@ public class LeasedFileLock{
 			releaseReadLock();
 			Thread.sleep(sleepTime);
 			getReadLock();
+			// a newer lease may have replaced the one we were waiting on
+			if(lock.exists()){
+			    try{
+				BufferedReader lr =
+				    new BufferedReader(new FileReader(lock));
+				try{
+				    oldLease = (new Long(lr.readLine())).longValue();
+				}finally{
+				    lr.close();
+				}
+			    }catch(IOException ioe){
+			    }catch(NumberFormatException nfe){}
+			}
 		    }catch(InterruptedException ex){}
 		}
 	    }
