@@ -357,7 +357,7 @@ public class RegistryInputStream {
 	    Vector compReferences =
 		readComponentReferenceVector(tagID);
 	    // readComponentReferenceVector returns null when the block holds no references.
-	    int count = compReferences.size();
+	    int count = (compReferences == null) ? 0 : compReferences.size();
 	    ComponentReference[] references = new ComponentReference[count];
 	    for (int i = 0; i < count; i++) {
 		references[i] = (ComponentReference)
