@@ -68,7 +68,7 @@ public class RegistryOutputStream {
 	    for (int i = 0; i < components.size(); i += count) {
 		count = 1;
 		// Count number of versions of this component
-		while((components.size() < (i + count)) &&
+		while(((i + count) < components.size()) &&
 		      (((ComponentDescription) components.elementAt(i)).getID().
 		       equals(((ComponentDescription) components.elementAt(i + count)).getID())))
 		    count++;
@@ -97,7 +97,7 @@ public class RegistryOutputStream {
 	for (int i = start; i < (start + c); i += count) {
 	    count = 1;
 	    // Count number of instances of this component version
-	    while(count < c && componentVector.elementAt(i) != null &&
+	    while((i + count) < (start + c) && componentVector.elementAt(i) != null &&
 		  (((ComponentDescription) componentVector.elementAt(i)).getVersion().
 		   equals(((ComponentDescription) componentVector.elementAt(i + count)).getVersion())))
 		count++;
