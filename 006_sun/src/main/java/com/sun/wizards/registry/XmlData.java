@@ -64,6 +64,13 @@ public class XmlData implements Serializable {
         }
     }
 
+    public int hashCode() {
+        int result = tag.hashCode();
+        result = 31 * result + ( (value == null) ? 0 : value.hashCode() );
+        result = 31 * result + ( isEndTag ? 1 : 0 );
+        return result;
+    }
+
     public String getValue() {
         return value;
     }
