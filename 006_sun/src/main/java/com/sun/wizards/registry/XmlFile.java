@@ -185,6 +185,8 @@ public class XmlFile implements XmlInput, XmlOutput {
 	    if (validateXmlFile(newFile)) {
 		// if newfile is valid xml move it to the registry filename
 		// and remove the backup file
+		deleteFile(bakFile);
+		renameFile(reg, bakFile);
 		renameFile(newFile, reg);
 		deleteFile(bakFile);
 	    } else if (validateXmlFile(reg)) {
@@ -221,7 +223,9 @@ public class XmlFile implements XmlInput, XmlOutput {
 	    // both registry file and .new file exists
 	    if (validateXmlFile(newFile)) {
 		// if newfile is valid xml move it to the registry filename
+		renameFile(reg, bakFile);
 		renameFile(newFile, reg);
+		deleteFile(bakFile);
 	    } else if (validateXmlFile(reg)) {
 		// The registry file is OK, so get rid of the new file
 		deleteFile(newFile);
