@@ -326,11 +326,11 @@ public class XmlFileLock {
     private synchronized boolean containsLine(File accessFile, String line)
 	    throws FileNotFoundException, IOException {
 	File tmpFile = new File(accessFile.getAbsolutePath() + ".tmp");
-	// While a removal's .tmp file exists, the check waits on this object until removeString calls
-	// notify.
+	// While a removal's .tmp file exists, the check waits on this object for up to 100 ms, or
+	// until removeString calls notify.
 	if (tmpFile.exists()) {
 	    try {
-		wait();
+		wait(100L);
 	    } catch (InterruptedException ie) {
 	    }
 	}
