@@ -31,7 +31,7 @@ public class XmlRegistry {
         }
 
         File registryFile = new File(filename);
-        File parentDirectory = new File(registryFile.getParent());
+        File parentDirectory = registryFile.getAbsoluteFile().getParentFile();
         if (!parentDirectory.exists()) {
             throw new RuntimeException("the " + parentDirectory + " directory does not exist.");
         } else if (!parentDirectory.canWrite()) {
@@ -372,7 +372,8 @@ public class XmlRegistry {
                 }
             }
         } catch (IOException e) {
-            e.printStackTrace();
+            fileState = null;
+            throw e;
         } catch (IllegalAccessException e) {
             e.printStackTrace();
         }
