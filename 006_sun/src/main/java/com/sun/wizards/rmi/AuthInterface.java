@@ -137,7 +137,7 @@ AuthInterface
             exec = new File(execName);
 
             // Execute the process
-            authProcess = Runtime.getRuntime().exec(exec.getAbsolutePath());
+            authProcess = Runtime.getRuntime().exec(new String[] { exec.getAbsolutePath() });
 
             // Set reader filters
             in = new BufferedReader(new InputStreamReader(
@@ -422,7 +422,7 @@ AuthInterface
                 break;
 	    }
 
-        } while (true);
+        } while (nextLine != null);
         
 
     } // end waitFor
