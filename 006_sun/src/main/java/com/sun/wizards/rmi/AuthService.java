@@ -145,6 +145,8 @@ class AuthService extends Thread {
 			System.out.println("Beginning AuthService...");
 		}
 
+		try {
+
 		/* get configured values */
 		int bufferSize = AuthService.BUFFER_SIZE;
 		try { bufferSize = Integer.parseInt(manager.getConfigSetting("transferBuffer")); }
@@ -167,6 +169,11 @@ class AuthService extends Thread {
 		}
 		catch (NumberFormatException e) {
 			System.out.println("Invalid wizard size:" + e.toString());
+		}
+
+		if (length < 0) {
+			System.out.println("Invalid wizard size:" + length);
+			return;
 		}
 
 		if (debug) {
@@ -195,6 +202,7 @@ class AuthService extends Thread {
 		}
 		catch (IOException e) {
 			System.out.println("Could not make temporary wizard path:" + e.toString());
+			return;
 		}
 
 		if (debug) {
@@ -251,6 +259,7 @@ class AuthService extends Thread {
 		catch (RemoteException e) {
 			System.out.println("Unable to start Auth Tool:" + e.toString());
 			e.printStackTrace();
+			return;
 		}
 
 		/* get the port the tool uses for resource resolution */
@@ -264,7 +273,8 @@ class AuthService extends Thread {
 		}
 
 		sendToClient(response);
-
+		}
+		finally {
 		/* release the client slot */
 		manager.clientAction(AuthServer.CLIENT_DONE);
 
@@ -276,6 +286,7 @@ class AuthService extends Thread {
 		catch (IOException e) {
 			System.out.println("Unable to close client streams:" + e.toString());
 			e.printStackTrace();
+		}
 		}
 	}
 }
