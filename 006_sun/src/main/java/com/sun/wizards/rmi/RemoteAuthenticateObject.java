@@ -149,7 +149,7 @@ Serializable
         {
                 // Get the 'host' the AuthTool is on
                 String host = (String)wizardState.getData("wizard.remote.authHost");
-                if (cookie!=null)
+                if (cookie!=null && wizardPort!=-1)
                 {
                         com.sun.wizards.rmi.AccessorInt access = null;
                         int retries = 0;
@@ -191,6 +191,7 @@ Serializable
                 {
                         System.out.println("Could not execute:"+e.toString());
                         e.printStackTrace();
+                        return;
                 }
                 wizardPort = ((Integer)object).intValue();
         }
