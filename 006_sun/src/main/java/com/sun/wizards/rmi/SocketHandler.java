@@ -175,9 +175,13 @@ class SocketHandler implements Runnable {
 					if (classFile != null && classFile.exists() && classFile.canRead()
 							&& isWithin(new File(filePath), classFile)) {
 						FileInputStream inFile = new FileInputStream(classFile);
+						try {
 						if (inFile != null) {
 							newClassBytes = new byte[(int)classFile.length()];
 							inFile.read(newClassBytes);
+						}
+						} finally {
+							inFile.close();
 						}
 					}
 				} catch (IOException e){
