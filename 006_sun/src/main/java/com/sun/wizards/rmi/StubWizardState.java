@@ -56,6 +56,7 @@ public class StubWizardState extends GenericWizardState {
 				in.close();
 			} catch (Exception e) {
 				System.out.println("StubState: Error reading resource:"+name);
+				resource = null;
 			}
 		} 
 		return resource;
