@@ -126,7 +126,7 @@ public class HostSelectionPanel extends WizardLeaf implements ItemListener{
 
     /**
      * Pushes the host and port into the server-side wizard data each time the panel is left, and
-     * never blocks navigation.
+     * blocks navigation only while a checked port entry is not a number.
      */
     public boolean isDisplayComplete(){
 
@@ -143,17 +143,21 @@ public class HostSelectionPanel extends WizardLeaf implements ItemListener{
       	host	        = this.hostField.getText();
       	WizardTreeManager treeManager = getTreeManager();
 
+      	// With the box unchecked the default request port is stored. A non-numeric entry keeps the
+      	// panel incomplete, and nothing is stored.
+      	if(selectPort.isSelected()){
+      	    try {
+        	port = Integer.parseInt(portField.getText());
+      	    } catch (NumberFormatException nfe) {
+      	        return false;
+      	    }
+      	}
+
       	treeManager.callServerObjectMethod(
               getRoute(),
               "setData",
               new String[]{"java.lang.String.class", "java.lang.Object.class"},
               new Object[]{"wizard.remote.migrateHost", host });
-
-      	// With the box unchecked the default request port is stored. A non-numeric entry makes parseInt
-      	// throw NumberFormatException out of this method, after the host has already been stored.
-      	if(selectPort.isSelected()){
-        	port = Integer.parseInt(portField.getText());
-      	}
 
       	// The port is stored as an Integer, and TransferTask casts it back with intValue.
       	treeManager.callServerObjectMethod(
