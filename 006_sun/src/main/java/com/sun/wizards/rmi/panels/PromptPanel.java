@@ -184,11 +184,11 @@ public class PromptPanel extends WizardLeaf{
 		// The old field is replaced rather than reused, so no earlier typed text or echo setting
 		// carries over to the next prompt.
 		response = new JPasswordField("",20);
-		response.setEchoChar('0');
+		response.setEchoChar((char)0);
 
 		switch (type){
 	    	// Only PROMPT_ECHO_OFF masks input with '*'. Every other type, including unknown ones,
-	    	// keeps the '0' echo char set just above.
+	    	// keeps the clear-text echo set just above.
 	    	case PROMPT_ECHO_OFF:
 			response.setEchoChar('*');
 			break;
