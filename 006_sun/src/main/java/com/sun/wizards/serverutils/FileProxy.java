@@ -200,7 +200,7 @@ public class FileProxy implements Serializable, Proxy {
 
     public boolean renameTo( String dest ) {
         String methodName = "renameTo";
-        String [] argTypes = { "java.lang.String.class", "java.lang.String,class" };
+        String [] argTypes = { "java.lang.String.class", "java.lang.String.class" };
         Object [] args = { path, dest };
 
         Boolean result = (Boolean) callServerObjectMethod( methodName, argTypes, args );
