@@ -53,7 +53,10 @@ public class TmpFileTask extends Task implements ResourceWriter {
 		if (direction == FORWARD) {
 			getSequence();
 
-			writeTmpFiles();
+			// A failed task throws, and the sequence then ends the wizard.
+			if (!writeTmpFiles()) {
+				throw new RuntimeException("Could not write the files of " + resourceName);
+			}
 		}
 	}
 
@@ -172,6 +175,7 @@ public class TmpFileTask extends Task implements ResourceWriter {
 
 					// now create and write the file
 					RandomAccessFile out = new RandomAccessFile(destinationDir + File.separator + filename, "rw");
+					out.setLength(0);
 					out.write(fileBytes);
 					out.close();
 					// Entries are inserted at the front, so the newest file comes first and
@@ -183,8 +187,9 @@ public class TmpFileTask extends Task implements ResourceWriter {
 					setProgress((i * 100) / n);
 				}
 			} catch (IOException em) {
-				// After an IO error the stream is closed here and again below.
+				// After an IO error the stream is closed here and the failure is reported.
 				wizardState.closeNamedResourceStream(resourceName);
+				return false;
 			}
 
 			wizardState.closeNamedResourceStream(resourceName);
@@ -310,6 +315,7 @@ public class TmpFileTask extends Task implements ResourceWriter {
 				}
 			}
 		} catch (IOException em) {
+			throw new RuntimeException(em.toString());
 		}
 	}
 
