@@ -452,9 +452,12 @@ public class RegistryStreamTest extends TestCase {
                 readComps.size(), readComps.size() == compVector.size());
             
             for (int i=0; i<components.length; i++) {
-                // This compares components with compVector, which was filled from components. It
-                // checks the write side only; readComps is compared only by size.
-                Assert.assertTrue(components[i].equals(compVector.elementAt(i)));
+                // A null type is written as COMPONENT, so it reads back as ComponentType.component.
+                if (components[i].getComponentType() == null) {
+                    components[i].setComponentType(ComponentType.component);
+                }
+                // Each component read back must equal the one written at the same position.
+                Assert.assertTrue(components[i].equals(readComps.elementAt(i)));
             }
             
             rin.close();
@@ -538,10 +541,13 @@ public class RegistryStreamTest extends TestCase {
             
             rin.close();            
             
-            // As in testComponentIO, this compares the input against itself. The data that was
-            // read back is checked only by count.
+            // Every component written must be found among the components read back. A null type
+            // is written as COMPONENT, so it reads back as ComponentType.component.
             for (int i=0; i<components.length; i++) {
-                Assert.assertTrue(components[i].equals(compVector.elementAt(i)));
+                if (components[i].getComponentType() == null) {
+                    components[i].setComponentType(ComponentType.component);
+                }
+                Assert.assertTrue(readComps.contains(components[i]));
             }            
         } catch (IOException e) {
             Assert.fail("IOException occurred.");
