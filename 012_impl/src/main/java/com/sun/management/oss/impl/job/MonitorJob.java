@@ -80,6 +80,7 @@ public abstract class MonitorJob extends NotificationBroadcasterSupport {
 
     public synchronized void resume() {
         if (jobGetState() == SUSPENDED) {
+            inLoop = false;
             jobSetState(OFF_DUTY);
         }
     }
