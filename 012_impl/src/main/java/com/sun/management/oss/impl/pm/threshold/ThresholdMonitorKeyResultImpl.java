@@ -23,4 +23,16 @@ public class ThresholdMonitorKeyResultImpl implements ThresholdMonitorKeyResult 
     public void setManagedEntityKey(ManagedEntityKey key) {
         this.key = key;
     }
+
+    public boolean isSuccess() {
+        return success;
+    }
+
+    public Exception getException() {
+        return exception;
+    }
+
+    public ManagedEntityKey getManagedEntityKey() {
+        return key;
+    }
 }
