@@ -241,11 +241,6 @@ public class SolarisInstallResources_ko extends ListResourceBundle {
 	// This will print the text for a button that removes space
 	// from a partition
 	public static final int MSG_REMOVE                         = 157;
-	/**
-	 * MSG158 contains "{s}", which is not a numeric MessageFormat argument. MessageFormat rejects
-	 * non-numeric argument indexes, so that value must not be passed through MessageFormat.format
-	 * as it stands.
-	 */
 	public static final int MSG_NEED_MORE_SPACE                = 158;
 	public static final int MSG_CAN_NOT_REMOVE                 = 159;
 
@@ -593,7 +588,7 @@ public class SolarisInstallResources_ko extends ListResourceBundle {
 		{"MSG155", "\uc2dc\uc2a4\ud15c \uc0c1\ud0dc\ub97c \ub2e4\uc2dc \ucd08\uae30\ud654\ud560 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4.  \uc124\uce58 \ud504\ub85c\uadf8\ub7a8\uc744 \uc885\ub8cc\ud558\uace0 \uc124\uce58 \uacfc\uc815\uc744 \ub2e4\uc2dc \uc2dc\uc791\ud558\uc2ed\uc2dc\uc624." }, // 		MSG_CLD_NOT_REINIT
 		{"MSG156", "\ucd94\uac00" }, // 		MSG_ADD
 	  	{"MSG157", "\uc81c\uac70" }, // 		MSG_REMOVE
-		{"MSG158", "\uc120\ud0dd\ud55c \ub514\uc2a4\ud06c{s}\uc5d0 \uc120\ud0dd\ud55c \uc18c\ud504\ud2b8\uc6e8\uc5b4\ub97c \uc124\uce58\ud560 \uacf5\uac04\uc774\ucda9\ubd84\ud558\uc9c0 \uc54a\uc2b5\ub2c8\ub2e4. \ub2e4\uc2dc \ub3cc\uc544\uac00\uc11c \uc18c\ud504\ud2b8\uc6e8\uc5b4 \uc120\ud0dd\uc744 \ucde8\uc18c\ud558\uac70\ub098 \ub2e4\ub978 \ub514\uc2a4\ud06c\ub97c \ucd94\uac00\ud558\uc2ed\uc2dc\uc624."  }, // 		MSG_NEED_MORE_SPACE
+		{"MSG158", "\uc120\ud0dd\ud55c \ub514\uc2a4\ud06c{0}\uc5d0 \uc120\ud0dd\ud55c \uc18c\ud504\ud2b8\uc6e8\uc5b4\ub97c \uc124\uce58\ud560 \uacf5\uac04\uc774\ucda9\ubd84\ud558\uc9c0 \uc54a\uc2b5\ub2c8\ub2e4. \ub2e4\uc2dc \ub3cc\uc544\uac00\uc11c \uc18c\ud504\ud2b8\uc6e8\uc5b4 \uc120\ud0dd\uc744 \ucde8\uc18c\ud558\uac70\ub098 \ub2e4\ub978 \ub514\uc2a4\ud06c\ub97c \ucd94\uac00\ud558\uc2ed\uc2dc\uc624."  }, // 		MSG_NEED_MORE_SPACE
 		{"MSG159", "\ud604\uc7ac \uc774 \ub514\uc2a4\ud06c\ub97c \uc124\uce58 \ud504\ub85c\uadf8\ub7a8\uc5d0\uc11c \uc0ac\uc6a9\ud558\uace0 \uc788\uc5b4\uc11c\uc81c\uac70\ud560 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4." }, // 		MSG_CAN_NOT_REMOVE
 		{"MSG165", "\uc5c5\uadf8\ub808\uc774\ub4dc \uc900\ube44 \uc644\ub8cc" }, // 		MSG_READY_UPG
 
