@@ -90,6 +90,12 @@ public class ISWTest extends TestCase {
         status = java(build, out, new String[] { "-cp", build.getPath(), "ISW", "-version" });
         assertEquals(read(out), 0, status);
         assertEquals("3.0", read(out).trim());
+
+        // -server without a port number keeps the default port and reads the next option
+        out = new File(dir, "server.out");
+        status = java(build, out, new String[] { "-cp", build.getPath(), "ISW", "-server", "-id" });
+        assertEquals(read(out), 0, status);
+        assertTrue(read(out), read(out).trim().matches("[0-9a-f]{40}"));
     }
 
     /** The class path with each entry made absolute, for a child run elsewhere. */
