@@ -50,4 +50,26 @@ public class ExecCmdTest {
             dir.delete();
         }
     }
+
+    /** Without an output file the command still runs in its working directory. */
+    @Test(timeout = 20000)
+    public void runsInWorkingDirectory() throws Exception {
+        File dir = File.createTempFile("execcmd", "");
+        dir.delete();
+        dir.mkdirs();
+        File made = new File(dir, "made.txt");
+        try {
+            ExecCmd exec = new ExecCmd("/usr/bin/touch made.txt", dir.getPath(), null);
+            exec.setCmdPathType(3);
+            exec.setDirType(3);
+            FunctionalTestWizardState state = new FunctionalTestWizardState();
+            state.setPurpose("install");
+            assertTrue(exec.executeOperation(state));
+            assertTrue(made.exists());
+        } finally {
+            new File("made.txt").delete();
+            made.delete();
+            dir.delete();
+        }
+    }
 }
