@@ -173,4 +173,24 @@ public class ExecuteCommandTest extends TestCase {
         }
         
     }
+
+    /**
+     * A command whose output is not collected still ends when it writes more
+     * than a pipe holds.
+     */
+    public void testUncollectedOutputDoesNotBlock() throws Exception {
+        final ExecuteCommand e = new ExecuteCommand(
+            new String[] { "/bin/sh", "-c", "head -c 1000000 /dev/zero; head -c 1000000 /dev/zero >&2" });
+        e.setCollectOutput(false);
+        Thread t = new Thread() {
+            public void run() {
+                e.execute();
+            }
+        };
+        t.setDaemon(true);
+        t.start();
+        t.join(20000);
+        assertFalse("execute still waits for the command", t.isAlive());
+        assertEquals(0, e.getResult());
+    }
 }
