@@ -351,6 +351,7 @@ public class VerifyPanel extends WizardLeaf implements AdjustmentListener, Runna
         // stops the rest from running.
         if (!checkValidators()) {
             treeManager.setButtonEnabled("next", false);
+            allowInstall = false;
         }
         
         // The listener is attached only after the list is in place. Increments below 5 are raised
