@@ -12,6 +12,7 @@ import com.sun.wizards.test.ChildJava;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
+import java.util.Hashtable;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -20,6 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 
 /**
  * A zip written as jar writes it, each entry's sizes in a data descriptor
@@ -74,5 +76,27 @@ public class ZipUnitTest {
 
         installSequence.perform();
         assertArrayEquals(data, Files.readAllBytes(new File(dir, "inst/d/f.bin").toPath()));
+    }
+
+    @Test
+    public void buildTimeScanSizesEntriesWithDataDescriptors() throws Exception {
+        File zip = new File(dir, "b.zip");
+        ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip));
+        out.putNextEntry(new ZipEntry("d/"));
+        out.putNextEntry(new ZipEntry("d/f.bin"));
+        out.write(new byte[3000]);
+        out.putNextEntry(new ZipEntry("d/g.bin"));
+        out.write(new byte[500]);
+        out.close();
+
+        FunctionalTestWizardState state = new FunctionalTestWizardState();
+        state.setPurpose("install");
+        state.setData("currentInstallDirectory", dir.getPath() + "/inst");
+        FunctionalTestProductTree tree = new FunctionalTestProductTree(state);
+        ZipUnit unit = new ZipUnit("b.zip", "currentInstallDirectory", zip.getPath(), "", true, ZipUnit.BUILD_TIME);
+        tree.addComponent(unit);
+        // the sizes the disk space check adds up, by install directory
+        Hashtable table = unit.getDestinationTable();
+        assertEquals(Long.valueOf(3500), table.get(new File(dir, "inst/d").getPath()));
     }
 }
