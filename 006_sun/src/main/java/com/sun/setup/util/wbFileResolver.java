@@ -191,6 +191,10 @@ public class wbFileResolver implements ResourceResolver {
 						ResourceInputStream rif = 
 						zr.resolveResource(type, simplename, null);
 						if(rif == null){
+							try {
+								zf.close();
+							} catch (Exception e) {
+							}
 							found = false;
 							continue;
 						}
