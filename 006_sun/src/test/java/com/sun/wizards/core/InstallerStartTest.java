@@ -108,6 +108,17 @@ public class InstallerStartTest extends TestCase {
         assertTrue(out, out.indexOf("or 0 when you are") != -1);
     }
 
+    /**
+     * A home directory that does not exist stops the installer before any
+     * panel; the run ends with an error status.
+     */
+    public void testFailedStartEndsWithErrorStatus() throws Exception {
+        String[] result = ChildJava.run(build, new File(dir, "nohome"), new String[] {
+            "-cp", build.getPath(), "wswsdk302", "-nodisplay" }, "");
+        assertEquals(result[1], "16", result[0]);
+        assertTrue(result[1], result[1].indexOf("Could not create the ArchiveReader.") != -1);
+    }
+
     /** Runs the written installer from its directory. */
     private String[] installer(String[] args, String input) throws Exception {
         String[] command = new String[args.length + 3];
