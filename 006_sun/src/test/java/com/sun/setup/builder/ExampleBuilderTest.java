@@ -78,6 +78,33 @@ public class ExampleBuilderTest extends TestCase {
         assertTrue(out, new File(target, "examples/example.txt").isFile());
     }
 
+    /**
+     * With -autonext from the verify panel on, the install runs by itself; a
+     * finished install (status 73) does not let the installer end on its own,
+     * so the summary is shown and answered first.
+     */
+    public void testAutonextShowsTheSummaryItMayNotLeave() throws Exception {
+        String[] result = ChildJava.run(dir, dir, new String[] {
+            "-cp", System.getProperty("java.class.path"),
+            "com.sun.setup.builder.ExampleBuilder" }, "");
+        assertEquals(result[1], "0", result[0]);
+
+        // the answers of the test above up to the directory, then the log of
+        // the product on the summary, done
+        File target = new File(dir, "installed");
+        result = ChildJava.run(dir, dir, new String[] { "-cp", dir.getPath(), "ExampleSetup", "-nodisplay",
+                                   "-autonext", "verifyPanel...:0" },
+                               "\n\n\n\n\nyes\n\ny\n2\n4\n0\n" + target.getPath() + "\n1\n1\n2\n");
+        String out = result[1];
+        Matcher log = Pattern.compile("Log File: (\\S+)").matcher(out);
+        if (log.find()) {
+            new File(log.group(1)).delete();
+        }
+        assertEquals(out, "73", result[0]);
+        assertTrue(out, out.indexOf("Installation Details:") != -1);
+        assertTrue(out, new File(target, "README.txt").isFile());
+    }
+
     private static void write(File file, String text) throws IOException {
         file.getParentFile().mkdirs();
         FileOutputStream out = new FileOutputStream(file);
