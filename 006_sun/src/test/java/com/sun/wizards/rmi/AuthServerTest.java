@@ -68,14 +68,7 @@ public class AuthServerTest {
 		assertEquals(0, compiler.run(null, null, null, probeSource.getPath()));
 		byte[] wizard = Files.readAllBytes(new File(probeDir, "Probe.class").toPath());
 
-		ProcessBuilder pb = new ProcessBuilder(
-			new File(System.getProperty("java.home"), "bin/java").getPath(),
-			"-cp", System.getProperty("java.class.path"),
-			"com.sun.wizards.rmi.AuthServer", "-s", setup.getPath());
-		pb.directory(dir);
-		pb.redirectErrorStream(true);
-		pb.redirectOutput(new File(dir, "server.log"));
-		server = pb.start();
+		startServer(setup);
 
 		// upload: name and size lines and the bytes in one write, as one TCP segment may carry them
 		Socket socket = connect(requestPort);
@@ -123,6 +116,40 @@ public class AuthServerTest {
 		assertTrue(log, log.contains("in=wizard.remote.codebase = http://"));
 	}
 
+	@Test
+	public void helperStartsFromADirectoryWhosePathHoldsASpace() throws Exception {
+		Assume.assumeTrue("Linux".equals(System.getProperty("os.name")));
+
+		dir = Files.createTempDirectory("auth server").toFile();
+		File helper = new File(dir, "LinuxAuthToolkit");
+		Files.copy(findHelper().toPath(), helper.toPath());
+		assertTrue(helper.setExecutable(true));
+		write(new File(dir, "LinuxAuthToolkit.conf"), "user=tester\npassword=right-one\n");
+		File tempDir = new File(dir, "tmp");
+		assertTrue(tempDir.mkdir());
+		int requestPort = freePort();
+		File setup = new File(dir, "auth.setup");
+		write(setup, "requestport = " + requestPort + "\ntempDir = " + tempDir.getPath() + "\n");
+
+		startServer(setup);
+
+		// an empty wizard is enough to reach the login
+		Socket socket = connect(requestPort);
+		socket.setSoTimeout(10000);
+		InputStream in = socket.getInputStream();
+		assertEquals("HELLO", readLine(in));
+		OutputStream out = socket.getOutputStream();
+		out.write("Probe.class\n0\n".getBytes("US-ASCII"));
+		out.flush();
+		String[] reply = readLine(in).split(" ");
+		socket.close();
+
+		AuthToolInterface tool = (AuthToolInterface)
+			Naming.lookup("rmi://127.0.0.1:" + reply[2] + "/" + reply[3]);
+		tool.start();
+		assertEquals("User name:", tool.getPrompt());
+	}
+
 	@After
 	public void tearDown() throws Exception {
 		if (server != null) {
@@ -132,6 +159,18 @@ public class AuthServerTest {
 		if (dir != null) {
 			ChildJava.delete(dir);
 		}
+	}
+
+	/** Starts the AuthServer with the setup file in dir, its output going to server.log. */
+	private void startServer(File setup) throws IOException {
+		ProcessBuilder pb = new ProcessBuilder(
+			new File(System.getProperty("java.home"), "bin/java").getPath(),
+			"-cp", System.getProperty("java.class.path"),
+			"com.sun.wizards.rmi.AuthServer", "-s", setup.getPath());
+		pb.directory(dir);
+		pb.redirectErrorStream(true);
+		pb.redirectOutput(new File(dir, "server.log"));
+		server = pb.start();
 	}
 
 	/** The stand-in helper, looked up from the working directory upwards. */
