@@ -122,6 +122,24 @@ public class XmlFileTest extends TestCase {
         }
     }
 
+    /**
+     * A valid .new beside the registry, as a session that stopped before its renames leaves it, is
+     * what the registry holds when it is next opened.
+     */
+    public void testValidNewFileReplacesRegistry() throws Exception {
+        XmlFile f = new XmlFile(filename, 3);
+        writeTestReg(f, "OLD", 0, 0);
+        f.close();
+        f = new XmlFile(filename + ".new", 3);
+        writeTestReg(f, "NEW", 0, 0);
+        f.close();
+        XmlFile f2 = new XmlFile(filename, 1);
+        XmlData d = f2.readData();
+        f2.close();
+        new File(filename + ".new").delete();
+        assertEquals("NEW_TAGNAME_0", d.getTagName());
+    }
+
     public void testNullRegistry() {
         try {
             new XmlFile(null, 1);
