@@ -56,6 +56,30 @@ public class XmlFileLockTest extends TestCase {
     }
         
     /**
+     * A ".tmp" file left by a removal that never finished must not keep a reader waiting.
+     */
+    public void testLeftoverTmpFile() throws Exception {
+        File tmpFile = new File(lockedFile.getAbsolutePath() + ".access.tmp");
+        tmpFile.createNewFile();
+        final StringBuffer flag = new StringBuffer("");
+        Thread t = new Thread() {
+            public void run() {
+                try {
+                    new XmlFileLock(lockedFile, 1).unlock();
+                    flag.append(READ_DONE);
+                } catch (Exception ex) {
+                    flag.append(ex.toString());
+                }
+            }
+        };
+        t.setDaemon(true);
+        t.start();
+        t.join(TIMEOUT);
+        tmpFile.delete();
+        assertEquals(READ_DONE, flag.toString());
+    }
+
+    /**
      * Test for multiple simultaneous readers
      */
     public void testMutipleReaders() 
