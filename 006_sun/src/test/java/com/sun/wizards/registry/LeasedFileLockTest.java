@@ -94,6 +94,29 @@ public class LeasedFileLockTest extends TestCase {
     }
 
     /**
+     * An empty lock file, as a crash while the lease is written leaves it, must not keep other
+     * threads out of the lock once lock has returned or thrown.
+     */
+    public void testEmptyLockFile() throws Exception {
+	new File(lockFile.getAbsolutePath() + ".lock").createNewFile();
+	final LeasedFileLock lfl = LeasedFileLock.getLeasedFileLock(lockFile);
+	try{
+	    lfl.lock();
+	}catch(NumberFormatException ex){}
+	final boolean[] done = new boolean[1];
+	Thread th = new Thread(){
+		public void run(){
+		    lfl.isLocked();
+		    done[0] = true;
+		}
+	    };
+	th.setDaemon(true);
+	th.start();
+	th.join(5000);
+	Assert.assertTrue("isLocked still waits after lock failed", done[0]);
+    }
+
+    /**
      * This test case creates a bunch of threads and test them all trying to lock
      * and unlock
      */
