@@ -69,6 +69,11 @@ public class InstallerStartTest extends TestCase {
         result = installer(new String[] { "-get", "id" }, "");
         assertEquals(result[1], "0", result[0]);
         assertEquals(id, result[1].trim());
+
+        // -server without a port number keeps the default port and reads the next option
+        result = installer(new String[] { "-server", "-id" }, "");
+        assertEquals(result[1], "0", result[0]);
+        assertEquals(id, result[1].trim());
     }
 
     /**
