@@ -69,6 +69,11 @@ public class InstallerStartTest extends TestCase {
         result = installer(new String[] { "-get", "id" }, "");
         assertEquals(result[1], "0", result[0]);
         assertEquals(id, result[1].trim());
+
+        // -server without a port number keeps the default port and reads the next option
+        result = installer(new String[] { "-server", "-id" }, "");
+        assertEquals(result[1], "0", result[0]);
+        assertEquals(id, result[1].trim());
     }
 
     /**
@@ -106,6 +111,17 @@ public class InstallerStartTest extends TestCase {
         assertTrue(out, out.indexOf("What would you like to do [2]?") != -1);
         assertTrue(out, out.indexOf("[" + install + "]: ") != -1);
         assertTrue(out, out.indexOf("or 0 when you are") != -1);
+    }
+
+    /**
+     * A home directory that does not exist stops the installer before any
+     * panel; the run ends with an error status.
+     */
+    public void testFailedStartEndsWithErrorStatus() throws Exception {
+        String[] result = ChildJava.run(build, new File(dir, "nohome"), new String[] {
+            "-cp", build.getPath(), "wswsdk302", "-nodisplay" }, "");
+        assertEquals(result[1], "16", result[0]);
+        assertTrue(result[1], result[1].indexOf("Could not create the ArchiveReader.") != -1);
     }
 
     /** Runs the written installer from its directory. */
