@@ -1,5 +1,7 @@
 package com.sun.wizards.core;
 
+import com.sun.wizards.WizardResources;
+
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
 import java.io.DataInput;
@@ -60,7 +62,7 @@ public class ArchiveReader {
         if (System.getProperty("wizard.debug") != null) {
             try {
                 Class.forName("com.sun.wizards.core.MsgCat");
-                init = MsgCat.getString("com.sun.wizards.Wizard", 18);
+                init = MsgCat.getString("com.sun.wizards.Wizard", WizardResources.MSG_EXTRACTING);
             } catch (ClassNotFoundException cnfe) {
                 init = "Extracting...";
             }
@@ -75,7 +77,7 @@ public class ArchiveReader {
         if (System.getProperty("wizard.debug") != null) {
             try {
                 Class.forName("com.sun.wizards.core.MsgCat");
-                init = MsgCat.getString("com.sun.wizards.Wizard", 21);
+                init = MsgCat.getString("com.sun.wizards.Wizard", WizardResources.MSG_INITIALIZING);
             } catch (ClassNotFoundException cnfe) {
                 init = "Initializing...";
             }

@@ -1,5 +1,7 @@
 package com.sun.wizards.core;
 
+import com.sun.wizards.WizardResources;
+
 import java.io.Serializable;
 import java.util.Enumeration;
 import java.util.Hashtable;
@@ -428,9 +430,9 @@ public class AutonextController implements Serializable, Runnable {
 		int autonextTime = getAutonextTime();
 		String autoNavMessage = createAutonavMessage(autonextTime);
 
-		String dialogTitle = new Msg("com.sun.wizards.Wizard", 130).getString();
-		String continueStr = new Msg("com.sun.wizards.Wizard", 6).getString();
-		String pauseStr = new Msg("com.sun.wizards.Wizard", 131).getString();
+		String dialogTitle = new Msg("com.sun.wizards.Wizard", WizardResources.MSG_PAUSE_DIALOG_TITLE).getString();
+		String continueStr = new Msg("com.sun.wizards.Wizard", WizardResources.MSG_CONTINUE).getString();
+		String pauseStr = new Msg("com.sun.wizards.Wizard", WizardResources.MSG_PAUSE).getString();
 
 		getTreeManager().displayQuery(this, autonextTime,
 			dialogTitle,
@@ -444,17 +446,17 @@ public class AutonextController implements Serializable, Runnable {
 	private String createAutonavMessage(int autonextTime) {
 
 		String autoNavMessage =
-			new Msg("com.sun.wizards.Wizard", 128,
+			new Msg("com.sun.wizards.Wizard", WizardResources.MSG_AUTONEXT_DIALOG,
 				new Object[]{ new Integer(autonextTime/1000)}).getString();
 
 		if (!getTreeManager().hasGUI()){
-			String cval = new Msg("com.sun.wizards.Wizard", 133).getString().toLowerCase();
-			String pval = new Msg("com.sun.wizards.Wizard", 132).getString().toLowerCase();
+			String cval = new Msg("com.sun.wizards.Wizard", WizardResources.MSG_CLI_C_CHAR).getString().toLowerCase();
+			String pval = new Msg("com.sun.wizards.Wizard", WizardResources.MSG_CLI_P_CHAR).getString().toLowerCase();
 
 			String panelHeaderName = currentPanel.getName();
 
 			Object [] args = {panelHeaderName, new Integer(autonextTime/1000),cval, pval};
-			autoNavMessage = new Msg("com.sun.wizards.Wizard", 129, args).getString();
+			autoNavMessage = new Msg("com.sun.wizards.Wizard", WizardResources.MSG_AUTONEXT_CLI_DIALOG, args).getString();
 		}
 
 		return autoNavMessage;

@@ -1,5 +1,7 @@
 package com.sun.wizards.core;
 
+import com.sun.wizards.WizardResources;
+
 import java.awt.Dimension;
 import java.awt.Image;
 import java.lang.reflect.InvocationTargetException;
@@ -128,7 +130,7 @@ public class CommandLineConsole implements AppConsole, Runnable {
             TTYDisplay.showText(message);
             TTYDisplay.showNewline();
 
-            TTYDisplay.queryValue("<" + MsgCat.getString("com.sun.wizards.Wizard", 108) + ">", "");
+            TTYDisplay.queryValue("<" + MsgCat.getString("com.sun.wizards.Wizard", WizardResources.MSG_CLI_PRESS_ENTER) + ">", "");
             //this takes care of <RETURN> to continue
             TTYDisplay.showNewline();
 
@@ -140,7 +142,7 @@ public class CommandLineConsole implements AppConsole, Runnable {
             return true;
         }
 
-        promptString = MsgCat.getString("com.sun.wizards.Wizard", 104);
+        promptString = MsgCat.getString("com.sun.wizards.Wizard", WizardResources.MSG_CLI_CLC_PROMPT);
 
         // Option 0 is the default.
         val = TTYDisplay.queryValue(promptString, message, buttons, 0, helpString);
@@ -168,8 +170,8 @@ public class CommandLineConsole implements AppConsole, Runnable {
                               String[] buttons,
                               String[] methods){
 
-        String cval = new Msg("com.sun.wizards.Wizard", 133).getString().toLowerCase();
-        String pval = new Msg("com.sun.wizards.Wizard", 132).getString().toLowerCase();
+        String cval = new Msg("com.sun.wizards.Wizard", WizardResources.MSG_CLI_C_CHAR).getString().toLowerCase();
+        String pval = new Msg("com.sun.wizards.Wizard", WizardResources.MSG_CLI_P_CHAR).getString().toLowerCase();
 
         TTYDisplay.showNewline();
 

@@ -1,5 +1,6 @@
 package com.sun.wizards.core;
 
+import com.sun.wizards.WizardResources;
 import com.sun.wizards.event.WizardStateEvent;
 import com.sun.wizards.event.WizardStateListener;
 import com.sun.wizards.log.Log;
@@ -501,7 +502,7 @@ public class GenericWizardState implements WizardState, Runnable {
             } else {
                 System.err.println(te.toString());
                 System.err.println();
-                System.err.println(MsgCat.getString("com.sun.wizards.Wizard", 16));
+                System.err.println(MsgCat.getString("com.sun.wizards.Wizard", WizardResources.MSG_GUI_ERROR));
                 System.err.println();
                 exit(53);
             }

@@ -1,6 +1,7 @@
 package com.sun.wizards.core;
 
 import com.sun.install.products.Product;
+import com.sun.wizards.WizardResources;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -319,7 +320,7 @@ public class TTYDisplay {
                     // Only a reply equal to message 111, in any case, stops paging. Any other
                     // reply continues.
                     if (promptForNextLine(percent).equalsIgnoreCase(
-                            MsgCat.getString("com.sun.wizards.Wizard", 111))) {
+                            MsgCat.getString("com.sun.wizards.Wizard", WizardResources.MSG_CLI_N_CHAR))) {
                         done = true;
                     }
                 }
@@ -329,13 +330,13 @@ public class TTYDisplay {
 
     private static String promptForNextLine(int percent) {
         showNewline();
-        String nval = MsgCat.getString("com.sun.wizards.Wizard", 111);
+        String nval = MsgCat.getString("com.sun.wizards.Wizard", WizardResources.MSG_CLI_N_CHAR);
         Object[] arg = { new StringBuffer().append("").append(percent)
                 .toString(), nval };
         // Empty help is never recorded as shown, so no help is printed before the pause prompt.
         String result = getTTYDisplay().promptAndQuery(
                 " <"
-                        + MsgCat.getString("com.sun.wizards.Wizard", 119, arg)
+                        + MsgCat.getString("com.sun.wizards.Wizard", WizardResources.MSG_CLI_PAGE_CONTINUE, arg)
                         + ">", "");
         showNewline();
 
@@ -434,10 +435,10 @@ public class TTYDisplay {
                 // Ranges of three or more values use message 100, and narrower ones use 101. Both
                 // messages are given min and max.
                 if ((max - min) > 1) {
-                    showText(MsgCat.getString("com.sun.wizards.Wizard", 100,
+                    showText(MsgCat.getString("com.sun.wizards.Wizard", WizardResources.MSG_CLI_TTY_ERROR1,
                             arg));
                 } else {
-                    showText(MsgCat.getString("com.sun.wizards.Wizard", 101,
+                    showText(MsgCat.getString("com.sun.wizards.Wizard", WizardResources.MSG_CLI_TTY_ERROR2,
                             arg));
                 }
                 showNewline();
@@ -509,7 +510,7 @@ public class TTYDisplay {
             String arg2 = "'" + vals[vals.length - 1] + "'";
 
             Object[] arg = { arg1, arg2 };
-            String out = MsgCat.getString("com.sun.wizards.Wizard", 101, arg);
+            String out = MsgCat.getString("com.sun.wizards.Wizard", WizardResources.MSG_CLI_TTY_ERROR2, arg);
             showNewline();
             showText(out);
             showNewline();
@@ -590,7 +591,7 @@ public class TTYDisplay {
         if (help == null) {
             // Null help is replaced so that "?" still prints something. The replacement is not
             // recorded as shown.
-            help = MsgCat.getString("com.sun.wizards.Wizard", 102);
+            help = MsgCat.getString("com.sun.wizards.Wizard", WizardResources.MSG_CLI_TTY_ERROR3);
         } else if (showHelp(help)) {
             showNewline();
             prettyPrintText(help, true, 0);
@@ -598,7 +599,7 @@ public class TTYDisplay {
         }
 
         // The result of this lookup is not used.
-        MsgCat.getString("com.sun.wizards.Wizard", 107);
+        MsgCat.getString("com.sun.wizards.Wizard", WizardResources.MSG_CLI_Q);
         while (true) {
 
             String defstr = "";
@@ -621,10 +622,10 @@ public class TTYDisplay {
             if (treeManager != null && navEnabled) {
                 Object[] argBack = { backOption };
                 String navBackMsg = MsgCat.getString(
-                        "com.sun.wizards.Wizard", 120, argBack);
+                        "com.sun.wizards.Wizard", WizardResources.MSG_CLI_NAV_BACK, argBack);
                 Object[] argExit = { exitOption };
                 String navExitMsg = MsgCat.getString(
-                        "com.sun.wizards.Wizard", 121, argExit);
+                        "com.sun.wizards.Wizard", WizardResources.MSG_CLI_NAV_EXIT, argExit);
 
                 WizardComponent panel = treeManager.getCurrentPanel();
 

@@ -1,5 +1,6 @@
 package com.sun.wizards.core;
 
+import com.sun.wizards.WizardResources;
 import com.sun.wizards.event.WizardComponentEvent;
 import com.sun.wizards.event.WizardComponentListener;
 
@@ -419,7 +420,7 @@ public abstract class WizardComponent extends JPanel {
 	}
 
 	public String getHelp() {
-		String helpMessage = MsgCat.getString("com.sun.wizards.Wizard", 134);
+		String helpMessage = MsgCat.getString("com.sun.wizards.Wizard", WizardResources.MSG_DEFAULT_HELP_MESSAGE);
 		return helpMessage;
 	}
 

@@ -1,5 +1,6 @@
 package com.sun.wizards.core;
 
+import com.sun.wizards.WizardResources;
 import com.sun.wizards.awt.ImagePanel;
 import com.sun.wizards.awt.InsetsPanel;
 import com.sun.wizards.awt.NavigationLayout;
@@ -836,19 +837,19 @@ public class WizardTreeManager
 		navigationPanel = new InsetsPanel(new NavigationLayout());
 		navigationPanel.setInsets(new Insets(0,0,0,0));
 		
-		backButton = new JButton(MsgCat.getString("com.sun.wizards.Wizard", 135)); // Back
+		backButton = new JButton(MsgCat.getString("com.sun.wizards.Wizard", WizardResources.MSG_SWING_BACK)); // Back
 		navigationPanel.add((JButton)backButton, "Navigation");
 		
-		nextButton = new JButton(MsgCat.getString("com.sun.wizards.Wizard", 136)); // Next
+		nextButton = new JButton(MsgCat.getString("com.sun.wizards.Wizard", WizardResources.MSG_SWING_NEXT)); // Next
 		navigationPanel.add((JButton)nextButton, "Navigation");
 		
-		cancelButton = new JButton(MsgCat.getString("com.sun.wizards.Wizard", 4)); // Cancel
+		cancelButton = new JButton(MsgCat.getString("com.sun.wizards.Wizard", WizardResources.MSG_STOP)); // Cancel
 		navigationPanel.add((JButton)cancelButton, "Action");
 		
-		exitButton = new JButton(MsgCat.getString("com.sun.wizards.Wizard", 5)); // Exit
+		exitButton = new JButton(MsgCat.getString("com.sun.wizards.Wizard", WizardResources.MSG_EXIT)); // Exit
 		navigationPanel.add((JButton)exitButton, "Action");
 
-		helpButton = new JButton(MsgCat.getString("com.sun.wizards.Wizard", 26)); // Help
+		helpButton = new JButton(MsgCat.getString("com.sun.wizards.Wizard", WizardResources.MSG_HELP)); // Help
 		navigationPanel.add((JButton)helpButton, "Action");
 		
 		// Add ActionListener for all buttons
@@ -1266,9 +1267,9 @@ public class WizardTreeManager
 						new Object[] {"cancelMsg"});
 				if (cancelMsg != null) {
 					String stopStr = 
-						MsgCat.getString("com.sun.wizards.Wizard", 4); // Stop
+						MsgCat.getString("com.sun.wizards.Wizard", WizardResources.MSG_STOP); // Stop
 					String contStr = 
-						MsgCat.getString("com.sun.wizards.Wizard", 6); // Continue
+						MsgCat.getString("com.sun.wizards.Wizard", WizardResources.MSG_CONTINUE); // Continue
 					String confirmCancelText = cancelMsg.getString();
 					
 					// Suspend the sequence while the dialog is running;
@@ -1279,7 +1280,7 @@ public class WizardTreeManager
 						null, null);
 					displayQuery(
 						this,
-						MsgCat.getString("com.sun.wizards.Wizard", 106), // Confirm Cancel
+						MsgCat.getString("com.sun.wizards.Wizard", WizardResources.MSG_CONFIRM), // Confirm Cancel
 						confirmCancelText, 
 						new String [] {stopStr,  contStr},
 						new String [] {"cancelConfirmed", "continueConfirmed"});
@@ -1362,13 +1363,13 @@ public class WizardTreeManager
                     String contStr = exit_dialog_continue; 
                     String exitStr = exit_dialog_exit;
                     if (contStr == null)
-                        contStr = MsgCat.getString("com.sun.wizards.Wizard", 6); 
+                        contStr = MsgCat.getString("com.sun.wizards.Wizard", WizardResources.MSG_CONTINUE); 
                     if (exitStr == null)
-                        exitStr = MsgCat.getString("com.sun.wizards.Wizard", 5); 
+                        exitStr = MsgCat.getString("com.sun.wizards.Wizard", WizardResources.MSG_EXIT); 
 					String confirmExitText = confirmMsg.getString();
 					displayQuery(
 						this,
-						MsgCat.getString("com.sun.wizards.Wizard", 105), // Confirm Exit
+						MsgCat.getString("com.sun.wizards.Wizard", WizardResources.MSG_EXIT_Q), // Confirm Exit
 						confirmExitText,
 						new String [] {exitStr, contStr},
 						new String [] {"exitConfirmed", null});
@@ -1383,7 +1384,7 @@ public class WizardTreeManager
 				 * the user may be offered a reboot.
 				 */
 				String rebootText = 
-					MsgCat.getString("com.sun.wizards.Wizard", 8);
+					MsgCat.getString("com.sun.wizards.Wizard", WizardResources.MSG_REBOOT_REQUIRED);
 				Boolean rebootDisabled = 
 					(Boolean)wizardState.getRootWizardState().getData("wizard.noreboot");
 				Boolean reboot = 
@@ -1403,9 +1404,9 @@ public class WizardTreeManager
 						&& !rebootDisabled.booleanValue())) {
 					if (reboot != null && reboot.booleanValue()) {
 						String rebootStr =
-							MsgCat.getString("com.sun.wizards.Wizard", 9); // Reboot
+							MsgCat.getString("com.sun.wizards.Wizard", WizardResources.MSG_REBOOT); // Reboot
 						String noRebootStr = 
-							MsgCat.getString("com.sun.wizards.Wizard", 10); // No Reboot
+							MsgCat.getString("com.sun.wizards.Wizard", WizardResources.MSG_DONT_REBOOT); // No Reboot
 						displayQuery(
 							this,
 							// Non-localized String; do not translate
@@ -1473,13 +1474,13 @@ public class WizardTreeManager
 				// Not Available.
 				if (helpString == null) {
 					helpString = 
-						MsgCat.getString("com.sun.wizards.Wizard", 134); // Help Not Available
+						MsgCat.getString("com.sun.wizards.Wizard", WizardResources.MSG_DEFAULT_HELP_MESSAGE); // Help Not Available
 				}
 				
 				String okButtonLabel = 
-					MsgCat.getString("com.sun.wizards.Wizard", 118); // Ok
+					MsgCat.getString("com.sun.wizards.Wizard", WizardResources.MSG_OK); // Ok
 				String helpFrameTitle = 
-					MsgCat.getString("com.sun.wizards.Wizard", 26); // Help
+					MsgCat.getString("com.sun.wizards.Wizard", WizardResources.MSG_HELP); // Help
 
 				// Retrieve the size for the Help Window
 				// from the WizardState (wizard properties). If a
