@@ -303,7 +303,7 @@ public class GenericWizardState implements WizardState, Runnable {
         // post a warning if the platformToolkit is a JavaPlatformToolkit.
 
         if (ArchiveReader.systemInterface.getPlatformToolkit() instanceof JavaPlatformToolkit) {
-            Def.postWarning((WizardState)getRootWizardState(), 2);
+            Def.postWarning(getRootWizardState(), 2);
         }
 
         decrementBusy();
@@ -846,7 +846,7 @@ public class GenericWizardState implements WizardState, Runnable {
         // to avoid backward compatibility problems with wizard configurators.
 
         if ((selectedChildren != null) && (selectedChildren.size() > 0)) {
-            Object typeObj = (Object) selectedChildren.elementAt(0);
+            Object typeObj = selectedChildren.elementAt(0);
             if ((typeObj instanceof WizardState) || (typeObj instanceof Route)) {
                 Vector sc = new Vector();
                 Vector children = getChildren();
@@ -878,7 +878,7 @@ public class GenericWizardState implements WizardState, Runnable {
         synchronized (this.selectedChildren) {
             if (selectedChildren != null) {
                 for (int index=0; index<selectedChildren.size(); index++) {
-                    Object child = (Object) selectedChildren.elementAt(index);
+                    Object child = selectedChildren.elementAt(index);
 
                     // In build mode, elements are added without type checking or route resolution.
                     if (isBuildMode()) {

@@ -392,7 +392,7 @@ public class QueryDialog extends JDialog implements ActionListener, AdjustmentLi
 
   private void buttonAction(JButton target) {
       
-    setSelectedButton((Object)target);
+    setSelectedButton(target);
     // The target method runs on its own thread, so disposal does not wait for it to finish. The
     // selected button is stored under a lock first so that run() reads it on that thread.
     queryDialogThread = new Thread(this);

@@ -363,7 +363,7 @@ class SequenceManager implements Runnable {
 
               // Milliseconds to seconds; for example, 2350 ms elapsed prints "2.35 seconds".
               double completionTime = 
-                    (double) ((endTime - startTime)/ 1000.0);
+                    (endTime - startTime)/ 1000.0;
 
                 String message = "Sequence " + sequenceName;
 

@@ -205,17 +205,17 @@ public class WizardStateProxy implements WizardState {
 	}
 
 	public Route[] getAllChildrenRoutes() {
-		Route[] childRoutes = (Route[])(Route[])wtm.callServerObjectMethod(route.copy(), "getAllChildrenRoutes", null, null);
+		Route[] childRoutes = (Route[])wtm.callServerObjectMethod(route.copy(), "getAllChildrenRoutes", null, null);
 		return childRoutes;
 	}
 
 	public Route[] getSelectedChildrenRoutes(String purpose) {
-		Route[] routes = (Route[])(Route[])wtm.callServerObjectMethod(route.copy(), "getSelectedChildrenRoutes", new String[]{"java.lang.String.class"}, new Object[]{purpose});
+		Route[] routes = (Route[])wtm.callServerObjectMethod(route.copy(), "getSelectedChildrenRoutes", new String[]{"java.lang.String.class"}, new Object[]{purpose});
 		return routes;
 	}
 
 	public byte[] getSerializedData() {
-		byte[] bytes = (byte[])(byte[])wtm.callServerObjectMethod(route.copy(), "getSerializedData", null, null);
+		byte[] bytes = (byte[])wtm.callServerObjectMethod(route.copy(), "getSerializedData", null, null);
 		return bytes;
 	}
 
@@ -246,12 +246,12 @@ public class WizardStateProxy implements WizardState {
 	}
 
 	public byte[] getWizardTree(Route route, String subtreeName) {
-		byte[] bytes =(byte[])(byte[])wtm.callServerObjectMethod(this.route.copy(), "getWizardTree", new String[]{"com.sun.wizards.core.Route.class", "java.lang.String.class"}, new Object[]{route, subtreeName});
+		byte[] bytes =(byte[])wtm.callServerObjectMethod(this.route.copy(), "getWizardTree", new String[]{"com.sun.wizards.core.Route.class", "java.lang.String.class"}, new Object[]{route, subtreeName});
 		return bytes;
 	}
 
 	public byte[] getNamedResource(Route route, String type, String name) {
-		byte[] bytes = (byte[])(byte[])wtm.callServerObjectMethod(this.route.copy(), "getNamedResource", new String[]{"com.sun.wizards.core.Route.class", "java.lang.String.class", "java.lang.String.class"}, new Object[]{route, type, name});
+		byte[] bytes = (byte[])wtm.callServerObjectMethod(this.route.copy(), "getNamedResource", new String[]{"com.sun.wizards.core.Route.class", "java.lang.String.class", "java.lang.String.class"}, new Object[]{route, type, name});
 		return bytes;
 	}
 

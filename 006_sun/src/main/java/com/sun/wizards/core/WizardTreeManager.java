@@ -1485,8 +1485,8 @@ public class WizardTreeManager
 				// Retrieve the size for the Help Window
 				// from the WizardState (wizard properties). If a
 				// size was not passed in, 300x200 is used.
-				Integer wi = (Integer)(Integer)getWizardState().getData("helpWindowWidth");
-				Integer hi = (Integer)(Integer)getWizardState().getData("helpWindowHeight");
+				Integer wi = (Integer)getWizardState().getData("helpWindowWidth");
+				Integer hi = (Integer)getWizardState().getData("helpWindowHeight");
 				int w=300, h=200;
 				if (wi != null) w = wi.intValue();
 				if (hi != null) h = hi.intValue();
@@ -1539,7 +1539,7 @@ public class WizardTreeManager
 		//
 		if (hasGUI()) {
 			Component parent =
-				(Component)navigationPanel.getParent();
+				navigationPanel.getParent();
 			// The code walks up the component parents to the enclosing JFrame. If the navigation
 			// panel is not inside a frame, nothing is disposed.
 			while (parent != null && !(parent instanceof JFrame)) {
@@ -2131,7 +2131,7 @@ public class WizardTreeManager
 		try {
 			Class objClass=obj.getClass();
 			Method method = objClass.getMethod(methodName, argClasses);
-			return (Object)method.invoke(obj, args);
+			return method.invoke(obj, args);
 		} catch (NoSuchMethodException e) {
 			System.out.println("Method " + methodName +
 					" is not declared in class " + obj.getClass().getName());
