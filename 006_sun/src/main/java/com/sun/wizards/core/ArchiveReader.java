@@ -94,7 +94,7 @@ public class ArchiveReader {
                     if (System.getProperty("wizard.debug") != null) {
                         System.out.println("Could not find temp directory to write the native executable. Exiting.");
                     }
-                    exit(50);
+                    exit(Def.ERROR_FATAL);
                 }
                 if (System.getProperty("wizard.debug") != null) {
                     System.out.println("systemInterface created.");
@@ -107,7 +107,7 @@ public class ArchiveReader {
             systemInterface.attach();
             String tempDir = systemInterface.getTempDirectory();
             if (tempDir == null) {
-                exit(67);
+                exit(Def.ERROR_TEMP_NOT_DEFINED);
             }
         } else {
             synchronized (systemInterfaceLock) {
@@ -199,7 +199,7 @@ public class ArchiveReader {
         } catch (IOException ioe) {
             System.out.println(
                 "Exception thrown deserializing the WizardState.");
-            exit(54);
+            exit(Def.ERROR_RESOURCE_NOT_FOUND);
         }
 
         if (System.getProperty("wizard.get.value") != null) {
@@ -427,7 +427,7 @@ public class ArchiveReader {
         if (!inFile.exists()) {
             System.out.println("Can't find statefile :" +
                 inFile.getAbsolutePath());
-            exit(54);
+            exit(Def.ERROR_RESOURCE_NOT_FOUND);
         }
 
         try {
@@ -659,7 +659,7 @@ public class ArchiveReader {
         } catch (IOException ioe) {
             System.out.println("Exception thrown getting the section input stream.");
             ioe.printStackTrace();
-            exit(54);
+            exit(Def.ERROR_RESOURCE_NOT_FOUND);
         }
 
         return null;
@@ -680,7 +680,7 @@ public class ArchiveReader {
         } catch (IOException ioe) {
             System.out.println("Exception thrown getting the section input stream.");
             ioe.printStackTrace();
-            exit(54);
+            exit(Def.ERROR_RESOURCE_NOT_FOUND);
         }
 
         return null;
@@ -947,7 +947,7 @@ public class ArchiveReader {
                             classname + " (" + argTypes[index] + ")");
                         System.out.println(cnfe);
                         cnfe.printStackTrace();
-                        exit(54);
+                        exit(Def.ERROR_RESOURCE_NOT_FOUND);
                     }
 
                 }
@@ -996,14 +996,14 @@ public class ArchiveReader {
                             argTypes[index]);
                         System.out.println(cnfe);
                         cnfe.printStackTrace();
-                        exit(54);
+                        exit(Def.ERROR_RESOURCE_NOT_FOUND);
                     }
 
 
                 } else {
                     System.out.println("Error - bad classname " + classname);
                     new IllegalArgumentException("Error - bad classname " + classname).printStackTrace();
-                    exit(50);
+                    exit(Def.ERROR_FATAL);
                 }
             }
         }
@@ -1018,15 +1018,15 @@ public class ArchiveReader {
         } catch (NoSuchMethodException nsme) {
             System.out.println("Method " + methodName + " is not declared in class " + target.getClass().getName());
             nsme.printStackTrace();
-            exit(50);
+            exit(Def.ERROR_FATAL);
         } catch (SecurityException se) {
             System.out.println("No access for method " + methodName + " in class " + target.getClass().getName());
             se.printStackTrace();
-            exit(51);
+            exit(Def.ERROR_ACCESS);
         } catch (IllegalAccessException iae) {
             System.out.println("No access for method " + methodName + " in class " + target.getClass().getName());
             iae.printStackTrace();
-            exit(51);
+            exit(Def.ERROR_ACCESS);
         } catch (IllegalArgumentException iae) {
             System.out.println("Bad argument passed to method " + methodName + " in class " + target.getClass().getName());
             iae.printStackTrace();
@@ -1041,12 +1041,12 @@ public class ArchiveReader {
                 System.out.println("InvocationTargetException thrown in method " + methodName + " in class " + target.getClass().getName());
                 System.out.println("Target Exception Trace:");
                 ite.getTargetException().printStackTrace();
-                exit(50);
+                exit(Def.ERROR_FATAL);
             }
         } catch (NullPointerException npe) {
             System.out.println("Null object passed to callObjectMethod.");
             npe.printStackTrace();
-            exit(50);
+            exit(Def.ERROR_FATAL);
         }
 
         return null;
@@ -1066,33 +1066,33 @@ public class ArchiveReader {
 
         } catch (ClassNotFoundException cnfe) {
             System.out.println("class " + classname + " not found.");
-            exit(50);
+            exit(Def.ERROR_FATAL);
         } catch (NoSuchMethodException nsme) {
             System.out.println("Constructor  is not declared in class " + targetClass.getName());
             nsme.printStackTrace();
-            exit(50);
+            exit(Def.ERROR_FATAL);
         } catch (SecurityException se) {
             System.out.println("No access for constructor in class " + targetClass.getName());
             se.printStackTrace();
-            exit(51);
+            exit(Def.ERROR_ACCESS);
         } catch (IllegalAccessException iae) {
             System.out.println("No access for constructor in class " + targetClass.getName());
             iae.printStackTrace();
-            exit(51);
+            exit(Def.ERROR_ACCESS);
         } catch (IllegalArgumentException iae) {
             System.out.println("Bad argument passed to constructor in class " + targetClass.getName());
             iae.printStackTrace();
-            exit(50);
+            exit(Def.ERROR_FATAL);
         } catch (InvocationTargetException ite) {
             System.out.println("InvocationTargetException thrown in constructor in class " + targetClass.getName());
             ite.printStackTrace();
             System.out.println("Nested Exception is:" + ite.getTargetException().toString());
             ite.getTargetException().printStackTrace();
-            exit(50);
+            exit(Def.ERROR_FATAL);
         } catch (InstantiationException ie) {
             System.out.println("InstantiationException thrown in constructor in class " + targetClass.getName());
             ie.printStackTrace();
-            exit(50);
+            exit(Def.ERROR_FATAL);
         }
 
         return null;
@@ -1127,7 +1127,7 @@ public class ArchiveReader {
 
         } catch (IOException ioe) {
             System.out.println("Error getting subtree " + subtreeName + ".");
-            exit(54);
+            exit(Def.ERROR_RESOURCE_NOT_FOUND);
         }
 
         return null;
@@ -1297,7 +1297,7 @@ public class ArchiveReader {
             }
         } catch(Exception e) {
             System.out.println("Error writing native components to disk. Aborting wizard");
-            exit(50);
+            exit(Def.ERROR_FATAL);
         }
 
 	    if (debugNative) System.out.println("AR: finished writing native components");

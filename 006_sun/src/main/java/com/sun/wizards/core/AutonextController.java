@@ -154,7 +154,7 @@ public class AutonextController implements Serializable, Runnable {
 	public boolean shouldAutoexit() {
 		int errorCode = Def.getError(getTreeManager().getWizardState());
 		// Only error codes 0 and 56 from the wizard state allow exiting after the last panel.
-		return (errorCode == 0 || errorCode == 56);
+		return (errorCode == Def.SUCCESS || errorCode == Def.ERROR_USER_EXIT);
 	}
 
 

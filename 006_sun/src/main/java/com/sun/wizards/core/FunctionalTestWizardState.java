@@ -422,7 +422,7 @@ public class FunctionalTestWizardState implements WizardState {
         System.out.println("FTWS: updateInitializeStateis:"+status);
     }
     public int getInitializeStatus() {
-        return -1;
+        return Def.INIT_COMPLETE;
     }
     public boolean hasInitialized() {
         return true;
@@ -737,7 +737,7 @@ public class FunctionalTestWizardState implements WizardState {
                 System.out.println("Could not determine class for name "+classname+" ("+argTypes[i]+")");
                 System.out.println(ex);
                 ex.printStackTrace();
-                exit(54);
+                exit(Def.ERROR_RESOURCE_NOT_FOUND);
             }
         } else if(classname.endsWith(".class")) {
             classname = classname.substring(0, classname.lastIndexOf(".class")); // remove ".class" suffix
@@ -781,13 +781,13 @@ public class FunctionalTestWizardState implements WizardState {
                 System.out.println("Could not determine class for name "+argTypes[i]);
                 System.out.println(ex);
                 ex.printStackTrace();
-                exit(54);
+                exit(Def.ERROR_RESOURCE_NOT_FOUND);
             }
         } else {
             System.out.println("Error - bad classname "+classname);
             (new IllegalArgumentException("Error - bad classname "+classname)).printStackTrace();
             // drop out - bad IPC
-            exit(50);
+            exit(Def.ERROR_FATAL);
         }
         } // end for each argClass
     }
@@ -800,15 +800,15 @@ public class FunctionalTestWizardState implements WizardState {
     } catch(NoSuchMethodException ex) {
         System.out.println("Method "+methodName+" is not declared in class "+object.getClass().getName());
         ex.printStackTrace();
-        exit(50);
+        exit(Def.ERROR_FATAL);
     } catch(SecurityException ex) {
         System.out.println("No access for method "+methodName+" in class "+object.getClass().getName());
         ex.printStackTrace();
-        exit(51);
+        exit(Def.ERROR_ACCESS);
     } catch(IllegalAccessException ex) {
         System.out.println("No access for method "+methodName+" in class "+object.getClass().getName());
         ex.printStackTrace();
-        exit(51);
+        exit(Def.ERROR_ACCESS);
     } catch(IllegalArgumentException ex) {
         System.out.println("Bad argument passed to method "+methodName+" in class "+object.getClass().getName());
         ex.printStackTrace();
@@ -822,11 +822,11 @@ public class FunctionalTestWizardState implements WizardState {
         System.out.println("InvocationTargetException thrown in method "+methodName+" in class "+object.getClass().getName());
         System.out.println("Target Exception Trace:");
         ex.getTargetException().printStackTrace();
-        exit(50);
+        exit(Def.ERROR_FATAL);
     } catch(NullPointerException ex) {
         System.out.println("Null object passed to callObjectMethod.");
         ex.printStackTrace();
-        exit(50);
+        exit(Def.ERROR_FATAL);
     }
     // This is reached only when a failure path called exit, which here only prints and returns, so
     // the caller gets null instead of the process stopping.

@@ -303,7 +303,7 @@ public class GenericWizardState implements WizardState, Runnable {
         // post a warning if the platformToolkit is a JavaPlatformToolkit.
 
         if (ArchiveReader.systemInterface.getPlatformToolkit() instanceof JavaPlatformToolkit) {
-            Def.postWarning(getRootWizardState(), 2);
+            Def.postWarning(getRootWizardState(), Def.WARNING_PLATFORM_SUPPORT_LIMITED);
         }
 
         decrementBusy();
@@ -481,7 +481,7 @@ public class GenericWizardState implements WizardState, Runnable {
             // wait until the data table has been loaded before
             // checking for the command line fall back.
 
-            while ((getInitializeStatus() & 0x0004) == 0) {
+            while ((getInitializeStatus() & Def.INIT_DATA) == 0) {
                 try {
                     Thread.sleep(200);
                 } catch (InterruptedException ex) { }
@@ -504,7 +504,7 @@ public class GenericWizardState implements WizardState, Runnable {
                 System.err.println();
                 System.err.println(MsgCat.getString("com.sun.wizards.Wizard", WizardResources.MSG_GUI_ERROR));
                 System.err.println();
-                exit(53);
+                exit(Def.ERROR_NO_WINDOWING_SYSTEM_AVAILABLE);
             }
         }
     }
@@ -606,9 +606,9 @@ public class GenericWizardState implements WizardState, Runnable {
         }
 
         // write state back to source
-        if (exitStatus == 73 || exitStatus == 77
-        || exitStatus == 72 || exitStatus == 71
-        || exitStatus == 0) {
+        if (exitStatus == Def.INSTALLED || exitStatus == Def.PARTIALLY_INSTALLED
+        || exitStatus == Def.FULLY_UNINSTALLED || exitStatus == Def.PARTIALLY_UNINSTALLED
+        || exitStatus == Def.SUCCESS) {
             archiveReader.writeState();
         }
 
@@ -641,7 +641,7 @@ public class GenericWizardState implements WizardState, Runnable {
 
         // a "wizard.warningLevel" data value overrides a successful exit status.
 
-        if (exitStatus == 0) {
+        if (exitStatus == Def.SUCCESS) {
             Integer warnLevel = (Integer)getData("wizard.warningLevel");
             if (warnLevel != null)
                 exitStatus = warnLevel.intValue();
@@ -1365,7 +1365,7 @@ public class GenericWizardState implements WizardState, Runnable {
         
         // no archive path is known, exit with an error
         
-        exit(50);
+        exit(Def.ERROR_FATAL);
 
         return (archivePath);
     }
@@ -1595,13 +1595,13 @@ public class GenericWizardState implements WizardState, Runnable {
             setName(objectIn.readUTF());
             // Each status bit is set only after its stage has been read. startGUI polls bit 0x0004
             // to learn when dataTable is available.
-            updateInitializeStatus(0x0001);
+            updateInitializeStatus(Def.INIT_NAME);
 
             setPurpose(objectIn.readUTF());
-            updateInitializeStatus(0x0002);
+            updateInitializeStatus(Def.INIT_PURPOSE);
 
             dataTable = (Hashtable)objectIn.readObject();
-            updateInitializeStatus(0x0004);
+            updateInitializeStatus(Def.INIT_DATA);
 
             if (System.getProperty("wizard.debugData") != null) {
                 printDataTable();
@@ -1620,7 +1620,7 @@ public class GenericWizardState implements WizardState, Runnable {
                 ServerObject child = (ServerObject)children.nextElement();
                 child.setWizardState(this);
             }
-            updateInitializeStatus(0x0008);
+            updateInitializeStatus(Def.INIT_SERVEROBJECTS);
 
             sequenceTable = (Hashtable)objectIn.readObject();
 
@@ -1643,7 +1643,7 @@ public class GenericWizardState implements WizardState, Runnable {
             // performSequence and reverseSequence spin until this flag is set, so it must be set
             // only after every sequence has been initialized.
             sequencesLoaded = true;
-            updateInitializeStatus(0x0010);
+            updateInitializeStatus(Def.INIT_SEQUENCES);
 
             int childCount = objectIn.readShort();
 
@@ -1791,7 +1791,7 @@ public class GenericWizardState implements WizardState, Runnable {
                 }
             }
 
-            updateInitializeStatus(0x0020);
+            updateInitializeStatus(Def.INIT_CHILDREN);
 
             // Parent wizard state means that we are not the top of the
             // tree, so ignore the following initializations
@@ -1806,16 +1806,16 @@ public class GenericWizardState implements WizardState, Runnable {
         } catch (IOException e) {
             System.out.println("Error reading WizardState:"+e.toString());
             e.printStackTrace();
-            exit(54);
+            exit(Def.ERROR_RESOURCE_NOT_FOUND);
         } catch (ClassNotFoundException e) {
             System.out.println("Could not find class during deserialization of"
                 +" the WizardState:"+e.toString());
             e.printStackTrace();
-            exit(54);
+            exit(Def.ERROR_RESOURCE_NOT_FOUND);
         }
         // Passing -1 sets every bit of initializeStatus, including any bit not set above. This
         // marks the state as fully initialized even when an error handler has run.
-        updateInitializeStatus(-1);
+        updateInitializeStatus(Def.INIT_COMPLETE);
 
         decrementBusy();
     }

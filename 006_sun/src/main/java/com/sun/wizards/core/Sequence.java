@@ -214,7 +214,7 @@ public class Sequence implements Serializable {
             ex.printStackTrace();
 
             // Any exception from a task ends the wizard through wizardState.exit.
-            wizardState.exit(55);
+            wizardState.exit(Def.ERROR_TASK_FAILURE);
           }
           // currentTotal holds the summed estimates of finished tasks and is the base that
           // setProgress adds to.

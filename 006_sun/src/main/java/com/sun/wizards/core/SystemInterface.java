@@ -106,7 +106,7 @@ public class SystemInterface {
 			}
 		} else {
 			System.out.println("Platform not supported: " + platformNameClass);
-			System.exit(52);
+			System.exit(Def.ERROR_PLATFORM_NOT_SUPPORTED);
 		}
 
 		// Instantiate the appropriate media support class, falling back
@@ -148,7 +148,7 @@ public class SystemInterface {
 		} else {
 			System.out.println("Platform not supported for media spanning: "
 			        + mediaSupportClass);
-			System.exit(52);
+			System.exit(Def.ERROR_PLATFORM_NOT_SUPPORTED);
 		}
 	}
 

@@ -322,12 +322,12 @@ public abstract class WizardComponent extends JPanel {
 			System.out.println((new StringBuilder()).append("Could not read during deserialization of ").append(getClass().getName()).toString());
 			System.out.println(e.toString());
 			e.printStackTrace();
-			getTreeManager().exit(54);
+			getTreeManager().exit(Def.ERROR_RESOURCE_NOT_FOUND);
 		} catch (ClassNotFoundException e) {
 			System.out.println((new StringBuilder()).append("Could not find class during deserialization of ").append(getClass().getName()).toString());
 			System.out.println(e.toString());
 			e.printStackTrace();
-			getTreeManager().exit(54);
+			getTreeManager().exit(Def.ERROR_RESOURCE_NOT_FOUND);
 		}
 	}
 
@@ -339,7 +339,7 @@ public abstract class WizardComponent extends JPanel {
 			return constructor.newInstance(args);
 		} catch (ClassNotFoundException e) {
 			System.out.println((new StringBuilder()).append("class ").append(classname).append(" not found.").toString());
-			getTreeManager().exit(54);
+			getTreeManager().exit(Def.ERROR_RESOURCE_NOT_FOUND);
 		} catch (NoSuchMethodException e) {
 			System.out.println((new StringBuilder()).append("Constructor ").append(classname).append(" not found in class ").append(targetClass.getName()).toString());
 			System.out.println("Expecting constructor with argument list:");
@@ -347,27 +347,27 @@ public abstract class WizardComponent extends JPanel {
 				System.out.println((new StringBuilder()).append("  ").append(argTypes[i]).toString());
 
 			e.printStackTrace();
-			getTreeManager().exit(50);
+			getTreeManager().exit(Def.ERROR_FATAL);
 		} catch (SecurityException e) {
 			System.out.println((new StringBuilder()).append("No access for constructor in class ").append(targetClass.getName()).toString());
 			e.printStackTrace();
-			getTreeManager().exit(51);
+			getTreeManager().exit(Def.ERROR_ACCESS);
 		} catch (IllegalAccessException e) {
 			System.out.println((new StringBuilder()).append("No access for constructor in class ").append(targetClass.getName()).toString());
 			e.printStackTrace();
-			getTreeManager().exit(51);
+			getTreeManager().exit(Def.ERROR_ACCESS);
 		} catch (IllegalArgumentException e) {
 			System.out.println((new StringBuilder()).append("Bad argument passed to constructor in class ").append(targetClass.getName()).toString());
 			e.printStackTrace();
-			getTreeManager().exit(50);
+			getTreeManager().exit(Def.ERROR_FATAL);
 		} catch (InvocationTargetException e) {
 			System.out.println((new StringBuilder()).append("InvocationTargetException thrown in constructor in class ").append(targetClass.getName()).toString());
 			e.printStackTrace();
-			getTreeManager().exit(50);
+			getTreeManager().exit(Def.ERROR_FATAL);
 		} catch (InstantiationException e) {
 			System.out.println((new StringBuilder()).append("InstantiationException thrown in constructor in class ").append(targetClass.getName()).toString());
 			e.printStackTrace();
-			getTreeManager().exit(50);
+			getTreeManager().exit(Def.ERROR_FATAL);
 		}
 		return null;
 	}

@@ -261,7 +261,7 @@ public class WizardComposite extends WizardComponent {
 
 		} catch (IOException e) {
 			System.out.println("Error deserializing children.");
-			getTreeManager().exit(54);
+			getTreeManager().exit(Def.ERROR_RESOURCE_NOT_FOUND);
 		}
 		return;
 	}
@@ -283,7 +283,7 @@ public class WizardComposite extends WizardComponent {
 			setCancel(in.readBoolean());
 		} catch (IOException e) {
 			System.out.println("Could not read WizardComposite.");
-			getTreeManager().exit(54);
+			getTreeManager().exit(Def.ERROR_RESOURCE_NOT_FOUND);
 		}
 		return;
 	}

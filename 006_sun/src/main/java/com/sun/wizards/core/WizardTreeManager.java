@@ -393,13 +393,13 @@ public class WizardTreeManager
 		 * data has been loaded (init state mask 0x4).
 		 */
 
-		boolean dataLoaded = ((getWizardInitState() & 0x4) != 0);
+		boolean dataLoaded = ((getWizardInitState() & Def.INIT_DATA) != 0);
 		while (!dataLoaded) {
 			try { 
 				Thread.sleep(100); 
 			} catch (InterruptedException e) {
 			}
-			dataLoaded = ((getWizardInitState() & 0x4) != 0);
+			dataLoaded = ((getWizardInitState() & Def.INIT_DATA) != 0);
 		}
 
 		// The listener levels follow the initialization order: 1 when data is loaded, 3 when the
@@ -502,7 +502,7 @@ public class WizardTreeManager
 		/*
 		 * Wait until the init status has been set to -1.
 		 */
-		boolean stateInitialized = (getWizardInitState() == -1? true:false);
+		boolean stateInitialized = (getWizardInitState() == Def.INIT_COMPLETE? true:false);
 		while (!stateInitialized) {
 			try { 
 				Thread.sleep(500); 
@@ -510,7 +510,7 @@ public class WizardTreeManager
 			}
 
 			stateInitialized = 
-				(getWizardInitState() == -1? true: false);
+				(getWizardInitState() == Def.INIT_COMPLETE? true: false);
 		}
 
 
@@ -1438,7 +1438,7 @@ public class WizardTreeManager
 		int warningCode = Def.getWarning(wizardState);
 		// An error code of 0 or 56 is replaced by the warning code. For example, error 56 with
 		// warning 3 exits with 3, and error 0 with warning 0 exits with 0.
-		if (exitCode == 0 || exitCode == 56) {
+		if (exitCode == Def.SUCCESS || exitCode == Def.ERROR_USER_EXIT) {
 			exitCode = warningCode;
 		}
 		exit(exitCode);
@@ -1921,24 +1921,24 @@ public class WizardTreeManager
 			return constructor.newInstance(args);
 		} catch (ClassNotFoundException e) {
 			System.out.println("class " + className + " not found.");
-			exit(54);
+			exit(Def.ERROR_RESOURCE_NOT_FOUND);
 		} catch (NoSuchMethodException e) {
 			System.out.println("Constructor "  +
 					" is not declared in class " +
 					retClass.getName());
-			exit(50);
+			exit(Def.ERROR_FATAL);
 		} catch (java.lang.SecurityException e) {
 			System.out.println("No access for constructor" +
 					" in class " + retClass.getName());
-			exit(51);
+			exit(Def.ERROR_ACCESS);
 		} catch (IllegalAccessException e) {
 			System.out.println("No access for constructor" +
 					" in class " + retClass.getName());
-			exit(51);
+			exit(Def.ERROR_ACCESS);
 		} catch (java.lang.IllegalArgumentException e) {
 			System.out.println("Bad argument passed to constructor" + 
 					" in class " + retClass.getName());
-			exit(50);
+			exit(Def.ERROR_FATAL);
 		} catch (InvocationTargetException e) {
 			System.out.println("InvocationTargetException thrown in constructor" + 
 					" in class " + retClass.getName());
@@ -1949,11 +1949,11 @@ public class WizardTreeManager
 			if (obj instanceof Exception) {
 				realException = (Exception)obj;
 			}
-			exit(50);
+			exit(Def.ERROR_FATAL);
 		} catch (java.lang.InstantiationException e) {
 			System.out.println("InstantiationException thrown in constructor" +
 					" in class " + retClass.getName());
-			exit(50);
+			exit(Def.ERROR_FATAL);
 		}
 		// null is reached only after exit has been called. When exit returns, callers see null
 		// instead of an exception.
@@ -2074,7 +2074,7 @@ public class WizardTreeManager
 					} catch (ClassNotFoundException e) {
 						System.out.println("Could not determine class for name "
 							+ classname + " (" + argTypes[index] + ")");
-						exit(54);
+						exit(Def.ERROR_RESOURCE_NOT_FOUND);
 					}
 				} else if (classname.endsWith(".class")) {
 					classname = classname.substring(0, classname.lastIndexOf(".class"));
@@ -2117,12 +2117,12 @@ public class WizardTreeManager
 					} catch (ClassNotFoundException e) {
 						System.out.println("Could not determine class for name "
 							+ argTypes[index]);
-						exit(54);
+						exit(Def.ERROR_RESOURCE_NOT_FOUND);
 					}
 				} else {
 					System.out.println("Error - bad classname " + classname);
 					(new IllegalArgumentException("Error - bad classname " + classname)).printStackTrace();
-					exit(54);
+					exit(Def.ERROR_RESOURCE_NOT_FOUND);
 				}
 				
 			}
@@ -2136,22 +2136,22 @@ public class WizardTreeManager
 			System.out.println("Method " + methodName +
 					" is not declared in class " + obj.getClass().getName());
 			e.printStackTrace();
-			exit(54);
+			exit(Def.ERROR_RESOURCE_NOT_FOUND);
 		} catch (java.lang.SecurityException e) {
 			System.out.println("No access for method " + methodName +
 					" in class " + obj.getClass().getName());
 			e.printStackTrace();
-			exit(51);	
+			exit(Def.ERROR_ACCESS);	
 		} catch (IllegalAccessException e) {
 			System.out.println("No access for method " + methodName +
 					" in class " + obj.getClass().getName());
 			e.printStackTrace();
-			exit(51);	
+			exit(Def.ERROR_ACCESS);	
 		} catch (java.lang.IllegalArgumentException e) {
 			System.out.println("Bad argument passed to method " + methodName +
 					" in class " + obj.getClass().getName());
 			e.printStackTrace();
-			exit(50);
+			exit(Def.ERROR_FATAL);
 		} catch (InvocationTargetException e) {
 			// Errors thrown by the invoked method are re-thrown unchanged. Other exceptions are
 			// printed and lead to exit(50).
@@ -2171,12 +2171,12 @@ public class WizardTreeManager
 				} else {
 					System.out.println(thrownExcObj);
 				}
-				exit(50);
+				exit(Def.ERROR_FATAL);
 			}
 		} catch (java.lang.NullPointerException e) {
 			System.out.println("Null object passed to callObjectMethod.");
 			e.printStackTrace();
-			exit(50);
+			exit(Def.ERROR_FATAL);
 			
 		}
 		
