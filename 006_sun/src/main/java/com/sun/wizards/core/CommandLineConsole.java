@@ -58,10 +58,10 @@ public class CommandLineConsole implements AppConsole, Runnable {
         if(backOption != null){
             // Slot 0 takes the back option text and slot 1 the exit option text. A slot whose key
             // is absent keeps whatever value TTYDisplay already holds.
-            TTYDisplay.setNavOption(0, backOption);
+            TTYDisplay.setNavOption(TTYDisplay.BACK_OPTION, backOption);
         }
         if(exitOption != null){
-            TTYDisplay.setNavOption(1, exitOption);
+            TTYDisplay.setNavOption(TTYDisplay.EXIT_OPTION, exitOption);
         }
 
         initThread = null;

@@ -463,9 +463,8 @@ public class GenericWizardState implements WizardState, Runnable {
 
             guiFrame.setLocation(framePos);
 
-            // 0 is WindowConstants.DO_NOTHING_ON_CLOSE. The window close button does not close the
-            // frame by itself.
-            guiFrame.setDefaultCloseOperation(0);
+            // The window close button does not close the frame by itself.
+            guiFrame.setDefaultCloseOperation(JFrame.DO_NOTHING_ON_CLOSE);
 
             WizardConsole wizardConsole = new WizardConsole(guiFrame, this);
             guiFrame.getContentPane().add(wizardConsole, BorderLayout.CENTER);
@@ -2416,9 +2415,9 @@ public class GenericWizardState implements WizardState, Runnable {
         // treated as local (0).
         if (rootWizardState.getClass().getName().indexOf("Remote")
         >= 0) {
-            return 1;
+            return ServiceManager.REMOTE;
         } else {
-            return 0;
+            return ServiceManager.LOCAL;
         }
     }
 

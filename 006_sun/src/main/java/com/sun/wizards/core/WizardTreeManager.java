@@ -869,13 +869,13 @@ public class WizardTreeManager
 	
 	
 	protected void createImagePanel() { 
-		imagePanel = new ImagePanel(1, 1);
+		imagePanel = new ImagePanel(ImagePanel.LEFT, ImagePanel.TOP);
 		imagePanel.setInsets(new Insets(0,0,0,0));
 	}
 	
 	
 	protected void createBaselinePanel() { 
-		baselinePanel = new ImagePanel(1, 3);
+		baselinePanel = new ImagePanel(ImagePanel.LEFT, ImagePanel.BOTTOM);
 		baselinePanel.setInsets(new Insets(0,0,0,0));
 	}
 	
