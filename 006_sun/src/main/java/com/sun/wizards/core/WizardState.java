@@ -121,8 +121,8 @@ public interface WizardState
     /**
      * Get progress labels.
      */
-    public Vector getProgressLabels(String containerName, String
-        methodName, Vector msg);
+    public Vector getProgressLabels(String purpose, String
+        progressKey, Vector childLabels);
 
 
     /**
@@ -192,7 +192,7 @@ public interface WizardState
     /**
      * Method used for WizardComponent to recurse all selected children. 
      */
-    public Route [ ] getSelectedChildrenRoutes(String name);
+    public Route [ ] getSelectedChildrenRoutes(String purpose);
 
     /**
      * Get serialized data of this wizard state.
@@ -219,7 +219,7 @@ public interface WizardState
      *
      * @param name name used to identify this serialized object.
      */
-    public void addChildObject(String name, ServerObject serializer);
+    public void addChildObject(String name, ServerObject childObject);
 
     /**
      * Get the wizard children.
@@ -234,7 +234,7 @@ public interface WizardState
     /**
      * Get the serialized wizard tree at the specified route.
      */
-    public byte [ ] getWizardTree(Route route, String imageName);
+    public byte [ ] getWizardTree(Route route, String subtreeName);
 
     /**
      * Get the named resource from the given container.
@@ -260,20 +260,20 @@ public interface WizardState
     /**
      * Get the serialized sequence.
      */
-    public Sequence getSequence(String methodName);
+    public Sequence getSequence(String sequenceName);
 
     /**
      * Run sequence
      */
-    public void performSequence(Route route, String methodName, boolean
-        reverse, String message);
+    public void performSequence(Route route, String sequenceName, boolean
+        waitForCompletion, String sequenceCompleteMethod);
 
 
     /**
      * Reverse sequence
      */
-    public void reverseSequence(Route route, String methodName,
-        boolean forward, String message);
+    public void reverseSequence(Route route, String sequenceName,
+        boolean waitForCompletion, String sequenceCompleteMethod);
 
 
     /**
@@ -291,8 +291,8 @@ public interface WizardState
     /**
      * Set sequence progress.
      */
-    public void setSequenceProgress(WizardState state, String key,
-	Route route, int [ ] ranges);
+    public void setSequenceProgress(WizardState childState, String purpose,
+	Route progressRoute, int [ ] progress);
 
 
     /**
