@@ -2467,14 +2467,14 @@ public class GenericWizardState implements WizardState, Runnable {
      *   a local copy of the desktop service.
      */
     public DesktopService getDesktopService() {
-        Object registryService = ServiceManager.getDesktopService
+        Object desktopService = ServiceManager.getDesktopService
             (getServiceOrigin());
 
-        if (registryService instanceof DesktopService) {
-            return (DesktopService)registryService;
-        } else if (registryService instanceof RemoteDesktopServiceProxy) {
+        if (desktopService instanceof DesktopService) {
+            return (DesktopService)desktopService;
+        } else if (desktopService instanceof RemoteDesktopServiceProxy) {
             return new RemoteDesktopService((RemoteDesktopServiceProxy)
-                registryService);
+                desktopService);
         } else {
             return null;
         }
@@ -2487,11 +2487,11 @@ public class GenericWizardState implements WizardState, Runnable {
      * @return the remote desktop service, or null if it is not remote.
      */
     public RemoteDesktopServiceInt getDesktopServiceProxy() {
-        Object registryService = ServiceManager.getDesktopService
+        Object desktopService = ServiceManager.getDesktopService
             (getServiceOrigin());
 
-        if (registryService instanceof RemoteDesktopServiceInt) {
-            return (RemoteDesktopServiceInt)registryService;
+        if (desktopService instanceof RemoteDesktopServiceInt) {
+            return (RemoteDesktopServiceInt)desktopService;
         } else {
             return null;
         }
