@@ -541,7 +541,7 @@ public class FunctionalTestWizardState implements WizardState {
         Sequence sequence = (Sequence)sequenceTable.get(sequenceName);
         return sequence;
     }
-    public void performSequence(Route route, String sequenceName, boolean wantProgress, String completionMethod) {
+    public void performSequence(Route route, String sequenceName, boolean waitForCompletion, String completionMethod) {
         // sequencesLoaded starts true and is never cleared in this class, so this wait returns at
         // once. It polls every 100 ms and ignores interrupts.
         while(sequencesLoaded == false) {
@@ -555,11 +555,11 @@ public class FunctionalTestWizardState implements WizardState {
             if(sequenceManager == null)
                 sequenceManager = new SequenceManager(this);
             // Unlike performSequence, this passes false for the direction flag.
-            sequence.setSequenceParams(route, sequenceName, true, wantProgress, completionMethod);
+            sequence.setSequenceParams(route, sequenceName, true, waitForCompletion, completionMethod);
             sequenceManager.addSequence(sequence);
-            // Only when progress is wanted does the call block, polling every 100 ms until the
+            // Only when waitForCompletion is set does the call block, polling every 100 ms until the
             // manager reports the sequence complete. Otherwise it returns right after queuing.
-            if(true == wantProgress) {
+            if(true == waitForCompletion) {
                 while(sequenceManager.isSequenceComplete(sequenceName) == false) {
                     try{
                         Thread.sleep(100);
@@ -569,7 +569,7 @@ public class FunctionalTestWizardState implements WizardState {
             }
         }
     }
-    public void reverseSequence(Route route, String sequenceName, boolean wantProgress, String completionMethod) {
+    public void reverseSequence(Route route, String sequenceName, boolean waitForCompletion, String completionMethod) {
         while(sequencesLoaded == false) {
             try{
                 Thread.sleep(100);
@@ -580,9 +580,9 @@ public class FunctionalTestWizardState implements WizardState {
         if(sequence != null) {
             if(sequenceManager == null)
                 sequenceManager = new SequenceManager(this);
-            sequence.setSequenceParams(route, sequenceName, false, wantProgress, completionMethod);
+            sequence.setSequenceParams(route, sequenceName, false, waitForCompletion, completionMethod);
             sequenceManager.addSequence(sequence);
-            if(true == wantProgress) {
+            if(true == waitForCompletion) {
                 while(sequenceManager.isSequenceComplete(sequenceName) == false) {
                     try{
                         Thread.sleep(100);
@@ -610,7 +610,7 @@ public class FunctionalTestWizardState implements WizardState {
     // to the client with the array built so far.
     if(getPurpose().equals(purpose)) {
         // append this state's overall percentage, weighting each selected child equally
-        int numSelectedChildren = 100*selectedChildren.size();
+        int totalProgress = 100*selectedChildren.size();
         // The progress is weighted equally across the selected children. With 4 selected children,
         // child index 2 at 50% gives numNow 250 of 400, which is 62%. If childState is not among
         // the selected children, indexOf returns -1 and the result can go negative. With no
@@ -621,7 +621,7 @@ public class FunctionalTestWizardState implements WizardState {
         for(int i=0; i<sequencePercentage.length; i++) {myPercentage[i] = sequencePercentage[i];}
         // The array grows by one entry per level of matching purpose, so the innermost percentage
         // comes first and the overall percentage comes last.
-        myPercentage[myPercentage.length-1] = (int)((double)numNow/numSelectedChildren*100.0);
+        myPercentage[myPercentage.length-1] = (int)((double)numNow/totalProgress*100.0);
         sequencePercentage = myPercentage;
         WizardState parent = getParent();
         if(parent != null) {
@@ -669,23 +669,23 @@ public class FunctionalTestWizardState implements WizardState {
         System.out.println("FTWS: callClientObjectMethod: route:"+route+" method:"+methodName);
     return null;
     }
-    public Object callServerObjectMethod(Route route2, String methodName, String[] argTypes, Object[] args) {
+    public Object callServerObjectMethod(Route route, String methodName, String[] argTypes, Object[] args) {
     // getWizardState consumes the route's state names. If a name is not a child state, it is
     // pushed back, so that the next name is taken as a child object of the state reached.
-    WizardState wizardState = getWizardState(route2);
+    WizardState wizardState = getWizardState(route);
     Object object = null;
 
     // With a null or fully consumed route, the method is invoked on the state itself.
     object = wizardState; // always set in case the route is handled in this state
 
     // hand it on to the child object
-    if(route2 != null && route2.isServerRouteComplete() == false) {
-        String nextChildName = route2.getNextServerRoute(); // pop server share of this route
+    if(route != null && route.isServerRouteComplete() == false) {
+        String nextChildName = route.getNextServerRoute(); // pop server share of this route
         object = wizardState.getChildObject(nextChildName);
         // A route may end in at most one object name after its states. Anything left over is
         // rejected.
-        if(route2.isServerRouteComplete() == false) { // if still not complete
-        throw new IllegalArgumentException("Bad route:"+route2);
+        if(route.isServerRouteComplete() == false) { // if still not complete
+        throw new IllegalArgumentException("Bad route:"+route);
         }
     }
 
@@ -770,7 +770,7 @@ public class FunctionalTestWizardState implements WizardState {
                 } else { // if Object
                     classname = "L"+classname+";";
                 }
-                for(int aa=0; aa<dimensionFactor; aa++) {classname = "["+classname;}
+                for(int dim=0; dim<dimensionFactor; dim++) {classname = "["+classname;}
             }
             // A non-array ".class" name is loaded as written. A bare primitive such as "int.class"
             // has no loadable class and ends the process with 54, so primitives must use the
