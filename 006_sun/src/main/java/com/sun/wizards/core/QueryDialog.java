@@ -188,14 +188,14 @@ public class QueryDialog extends JDialog implements ActionListener, AdjustmentLi
     
     // start laying out the contents of the dialog box
     //
-    Dimension preFerredSize = getMaximumDialogSize(parent);
+    Dimension maxDialogSize = getMaximumDialogSize(parent);
     
     // simulate the layout of the dialog box with a hidden panel
     // to measure the preferred sizes of its parts
     JPanel tmpPanel = new JPanel();
     tmpPanel.add(labelPanel, BorderLayout.CENTER);
     tmpPanel.add(buttonPanel, BorderLayout.SOUTH);
-    tmpPanel.setSize(preFerredSize);
+    tmpPanel.setSize(maxDialogSize);
     // The temporary panel exists only so that preferred sizes can be measured. It is removed
     // before the real content is added.
     getContentPane().add(tmpPanel, BorderLayout.CENTER);
@@ -211,12 +211,12 @@ public class QueryDialog extends JDialog implements ActionListener, AdjustmentLi
     // The plain label is used only when it fits whole beside the button row inside the maximum
     // size. Otherwise the message goes into a scrolling HTML pane sized to leave room for the
     // buttons and the insets.
-    if (labelSize.width <= preFerredSize.width && labelSize.height + buttonPanelSize.height <= preFerredSize.height) {
+    if (labelSize.width <= maxDialogSize.width && labelSize.height + buttonPanelSize.height <= maxDialogSize.height) {
       getContentPane().add(label, BorderLayout.CENTER);
     }
     else {
       scrollPane = new JScrollPane(pane);
-      scrollPane.setPreferredSize(new Dimension(preFerredSize.width - (getInsets().left + getInsets().right), preFerredSize.height - buttonPanelSize.height - (getInsets().top + getInsets().bottom)));
+      scrollPane.setPreferredSize(new Dimension(maxDialogSize.width - (getInsets().left + getInsets().right), maxDialogSize.height - buttonPanelSize.height - (getInsets().top + getInsets().bottom)));
       scrollPane.setMinimumSize(new Dimension(100, 100));
       getContentPane().add(scrollPane, BorderLayout.CENTER);
     }
@@ -434,10 +434,10 @@ public class QueryDialog extends JDialog implements ActionListener, AdjustmentLi
     Object button = getSelectedButton();
     // A button's position in buttonVector is its index into methods. A button with no methods
     // entry, or with a null entry, calls nothing.
-    int selectedButton = buttonVector.indexOf(button);
+    int buttonIndex = buttonVector.indexOf(button);
     
-    if (target != null && methods != null && methods.length > selectedButton) {
-      String methodName = methods[selectedButton];
+    if (target != null && methods != null && methods.length > buttonIndex) {
+      String methodName = methods[buttonIndex];
       if (methodName != null) {
         callObjectMethod(target, methodName, null, null);
       }

@@ -77,7 +77,7 @@ public class SwingQueryDialog implements Runnable {
        //-------------------------
        // Put the message in "html" tags
        //-------------------------
-        String Message = "<html>" + message + "</html>";
+        String htmlMessage = "<html>" + message + "</html>";
 
        //-------------------------
        // Create a JOptionPane to display the message
@@ -98,7 +98,7 @@ public class SwingQueryDialog implements Runnable {
         int y = parentLocation.y + (parentSize.height - height)/2;
         dialog.setLocation(x, y);
 
-        dialog.setMessage(Message);
+        dialog.setMessage(htmlMessage);
         dialog.setMessageType(JOptionPane.QUESTION_MESSAGE);
         dialog.setOptions(buttons);
         dialog.setOptionType(JOptionPane.DEFAULT_OPTION);
@@ -237,7 +237,7 @@ public class SwingQueryDialog implements Runnable {
         //-------------------------
         // Get the selected button index in the buttonVector
         //-------------------------
-        int selectedButton = buttonVector.indexOf(button);
+        int buttonIndex = buttonVector.indexOf(button);
         
        //-------------------------
        // If this selection may generate a callback
@@ -246,10 +246,10 @@ public class SwingQueryDialog implements Runnable {
           //-------------------------------
           // see if this element has an object method call associated with it
           //-------------------------------
-            if (this.methods.length > selectedButton) {
+            if (this.methods.length > buttonIndex) {
                 // The index is never -1 here, since createDialog only starts this thread after a
                 // valid selection.
-                String methodName = this.methods[selectedButton];
+                String methodName = this.methods[buttonIndex];
                 
                 if (methodName != null) {
                     // Null argument lists select a public no-argument method.
