@@ -888,14 +888,14 @@ public class TTYDisplay {
         // Create array from vector elements
         // and compute length of each cell
         int count = 0;
-        Enumeration e1 = data.elements();
-        while (e1.hasMoreElements()) {
-            Vector rowData = (Vector) e1.nextElement();
-            Enumeration f = rowData.elements();
+        Enumeration rows = data.elements();
+        while (rows.hasMoreElements()) {
+            Vector rowData = (Vector) rows.nextElement();
+            Enumeration cells = rowData.elements();
             for (int i = 0; i < numCols; i++) {
                 String str = "";
-                if (f.hasMoreElements()) {
-                    str = (String) f.nextElement();
+                if (cells.hasMoreElements()) {
+                    str = (String) cells.nextElement();
                 }
                 // Empty or null cells become one space, so every column is at least one character
                 // wide.
@@ -975,17 +975,17 @@ public class TTYDisplay {
         int currentPosition = 0;
         int currentAttribute = 0;
         StringBuffer text = new StringBuffer();
-        boolean attributeRemoved = false;
+        boolean attributeFound = false;
 
         while (currentPosition < inputText.length()) {
-            attributeRemoved = false;
+            attributeFound = false;
 
             // deal with attributes/changes to the current attribute
             while ((currentPosition < inputText.length())
                     && (inputText.charAt(currentPosition) == '<')) {
 
                 // look at all the available attributes
-                attributeRemoved = false;
+                attributeFound = false;
 
                 for (int index = 0; index < addAttr.length; index++) {
 
@@ -999,7 +999,7 @@ public class TTYDisplay {
                         currentPosition += addAttr[index].length();
 
                         // only breaks and paragraphs affect the output
-                        attributeRemoved = true;
+                        attributeFound = true;
                         int theAttribute = 1 << index;
                         if ((theAttribute & (attrBreak | attrParagraph)) != 0) {
                             // empty anything in the buffer,
@@ -1026,25 +1026,25 @@ public class TTYDisplay {
 
                         // we can't actually remove it,
                         // we don't necessarily know what it was...
-                        attributeRemoved = true;
+                        attributeFound = true;
                     }
 
                     // found the attribute...
-                    if (attributeRemoved) {
+                    if (attributeFound) {
                         break;
                     }
                 }
 
                 // invalid attribute...
-                if (!attributeRemoved) {
-                    // An unknown tag leaves attributeRemoved false, so its '<' is copied as plain
+                if (!attributeFound) {
+                    // An unknown tag leaves attributeFound false, so its '<' is copied as plain
                     // text below and scanning resumes after it.
                     break;
                 }
             }
 
             // try to deal with the text
-            if (!attributeRemoved) {
+            if (!attributeFound) {
                 text.append(inputText.charAt(currentPosition));
                 currentPosition++;
             }
