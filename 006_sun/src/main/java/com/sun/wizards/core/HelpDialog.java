@@ -88,9 +88,9 @@ public class HelpDialog extends JDialog
 	    pack();
 
 	    // center dialog relative to parent window
-        Point parentCenter = parent.getLocation();
-        double pXLoc = parentCenter.getX(); 
-        double pYLoc = parentCenter.getY();
+        Point parentLocation = parent.getLocation();
+        double pXLoc = parentLocation.getX(); 
+        double pYLoc = parentLocation.getY();
 	    int pX = parent.getWidth();
 	    int pY = parent.getHeight();
         int cX = this.getWidth();
@@ -98,8 +98,8 @@ public class HelpDialog extends JDialog
         // Parent at x=100 width 800 with dialog width 400 gives x = 100 + 400 - 200 = 300.
         int cXLoc = (int)pXLoc + (pX / 2) - (cX / 2);
         int cYLoc = (int)pYLoc + (pY / 2) - (cY / 2);
-        Point childCenter = new Point(cXLoc, cYLoc);
-        this.setLocation(childCenter);
+        Point childLocation = new Point(cXLoc, cYLoc);
+        this.setLocation(childLocation);
         // Focus goes to OK so Enter or Space closes the dialog at once.
         okButton.requestFocus();
 	}
