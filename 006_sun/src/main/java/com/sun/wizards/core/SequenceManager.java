@@ -169,7 +169,7 @@ class SequenceManager implements Runnable {
                 // Polling every 50 ms keeps the suspend from landing while the worker is inside a
                 // client callback. Suspending there would hold the lock the client is waiting on.
                 Thread.sleep(50L);
-            } catch (InterruptedException event) {}
+            } catch (InterruptedException e) {}
         }
 
       //--------------------------------
