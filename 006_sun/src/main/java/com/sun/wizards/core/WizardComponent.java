@@ -67,11 +67,9 @@ public abstract class WizardComponent extends JPanel {
 	}
 
 	public String getName() {
-		String s;
 		synchronized (nameLock) {
-			s = name;
+			return name;
 		}
-		return s;
 	}
 
 	public WizardComponent getChild(String childName) {
@@ -79,11 +77,9 @@ public abstract class WizardComponent extends JPanel {
 	}
 
 	public WizardComponent getParentComponent() {
-		WizardComponent wizardcomponent;
 		synchronized (parentLock) {
-			wizardcomponent = parent;
+			return parent;
 		}
-		return wizardcomponent;
 	}
 
 	public void setParentComponent(WizardComponent parent) {
@@ -99,11 +95,9 @@ public abstract class WizardComponent extends JPanel {
 	}
 
 	public WizardTreeManager getTreeManager() {
-		WizardTreeManager wizardtreemanager;
 		synchronized (treeManagerLock) {
-			wizardtreemanager = wizardManager;
+			return wizardManager;
 		}
-		return wizardtreemanager;
 	}
 
 	public WizardState getWizardState() {
@@ -160,11 +154,9 @@ public abstract class WizardComponent extends JPanel {
 	}
 
 	public boolean getUserInterfaceCreated() {
-		boolean flag;
 		synchronized (UICreatedLock) {
-			flag = userInterfaceCreated;
+			return userInterfaceCreated;
 		}
-		return flag;
 	}
 
 	public void beginDisplay() {
@@ -388,11 +380,9 @@ public abstract class WizardComponent extends JPanel {
 	}
 
 	public boolean getCancelDirection() {
-		boolean flag;
 		synchronized (cancelDirectionLock) {
-			flag = cancelDirection;
+			return cancelDirection;
 		}
-		return flag;
 	}
 
 	public void setCancelDirection(boolean cancelDirection) {

@@ -226,8 +226,7 @@ public class WizardComposite extends WizardComponent {
 		try {
 			Vector children = getChildVector();
 			out.writeShort((short) children.size());
-			Enumeration childList = null;
-			childList = children.elements();
+			Enumeration childList = children.elements();
 			while (childList.hasMoreElements()) {
 				WizardComponent child = (WizardComponent) childList.nextElement();
 				out.writeUTF(child.getClass().getName());
@@ -313,11 +312,9 @@ public class WizardComposite extends WizardComponent {
 	}
 
 	public boolean isCancelSet() {
-		boolean flag;
 		synchronized (cancelAttributeLock) {
-			flag = cancelAttribute;
+			return cancelAttribute;
 		}
-		return flag;
 	}
 
 	public WizardComponent cancel(WizardComponent child, boolean direction) {
