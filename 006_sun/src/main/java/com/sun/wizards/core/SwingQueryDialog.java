@@ -124,7 +124,7 @@ public class SwingQueryDialog implements Runnable {
        //-------------------------
        // Take no action if no button was selected
        //-------------------------
-        if ((ret == -1) || (ret == -1)) {
+        if (ret == -1) {
             return false;
         }
         
