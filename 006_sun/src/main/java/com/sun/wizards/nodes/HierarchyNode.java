@@ -53,7 +53,7 @@ private static final long serialVersionUID = -4345525069304137905L;
         WizardTreeManager treeManager = getTreeManager();
         //  Now we want to find out the states that were selected.
         String purpose = (String)treeManager.callServerObjectMethod(getRoute(), "getPurpose", null, null);
-        Route[] selectedChildRoutes = (Route[])(Route[])treeManager.callServerObjectMethod(getRoute(), "getSelectedChildrenRoutes", new String[]{"java.lang.String.class"}, new Object[]{purpose});
+        Route[] selectedChildRoutes = (Route[])treeManager.callServerObjectMethod(getRoute(), "getSelectedChildrenRoutes", new String[]{"java.lang.String.class"}, new Object[]{purpose});
         //  Add all of the subtrees.
         if(selectedChildRoutes!=null){
             WizardComponent subtreeRoot;

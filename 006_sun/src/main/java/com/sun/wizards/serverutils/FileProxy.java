@@ -221,7 +221,7 @@ public class FileProxy implements Serializable, Proxy {
         String [] argTypes = { "java.lang.String.class" };
         Object [] args = { path };
 
-        String [] list = (String []) (String []) callServerObjectMethod( methodName, argTypes, args );
+        String [] list = (String []) callServerObjectMethod( methodName, argTypes, args );
 	return list;
     } 
 
@@ -230,7 +230,7 @@ public class FileProxy implements Serializable, Proxy {
         String [] argTypes = { "java.lang.String.class", "java.io.FilenameFilter.class" };
         Object [] args = { path, filter };
 
-	String [] list = (String []) (String []) callServerObjectMethod( methodName, argTypes, args );
+	String [] list = (String []) callServerObjectMethod( methodName, argTypes, args );
 	return list;
     } 
 

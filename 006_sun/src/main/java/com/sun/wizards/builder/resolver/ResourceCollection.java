@@ -72,15 +72,15 @@ public class ResourceCollection {
 	    if ((stringArrayClass==null ? (stringArrayClass=loadClass("[Ljava.lang.String;")) : stringArrayClass).isInstance(resourceEntry)) {
 		// Element 0 is the type and the rest are names, so an array of length 0 or 1 adds nothing
 		// and is silently skipped.
-		if (((String [])(String [])resourceEntry).length > 1) {
-		    type = ((String [])(String [])resourceEntry)[0];
+		if (((String [])resourceEntry).length > 1) {
+		    type = ((String [])resourceEntry)[0];
 		    if (type == null) {
 			// A null type in element 0 falls back to RuntimeClasses, but a null name later in the
 			// array still throws from addResource.
 			type = "RuntimeClasses"; // Default
 		    }
-		    for (int index = 1; index < ((String [])(String [])resourceEntry).length; index++) {
-			resource = ((String [])(String [])resourceEntry)[index];
+		    for (int index = 1; index < ((String [])resourceEntry).length; index++) {
+			resource = ((String [])resourceEntry)[index];
 			addResource(type, resource, resolver);
 		    }
 		}
