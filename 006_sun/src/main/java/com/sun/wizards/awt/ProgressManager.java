@@ -155,7 +155,7 @@ public class ProgressManager extends Container {
                         c.insets = new Insets(0, 5, 25, 5);
                         progressPanel.add((JButton) stopButton, c);
 
-                        ((Container) this).add(progressPanel);
+                        add(progressPanel);
                         ((JButton) stopButton).setVisible(true);
                     } else {
                         c = new GridBagConstraints();
@@ -168,8 +168,8 @@ public class ProgressManager extends Container {
                         progressPanel.add(progressBars[idx], c);
                     }
                 } else {
-                    ((Container) this).add(labels[idx]);
-                    ((Container) this).add(progressBars[idx]);
+                    add(labels[idx]);
+                    add(progressBars[idx]);
                 }
 
             } else {

@@ -186,9 +186,9 @@ public class  NativeSupportResourceWriter implements ResourceResolver {
 	    for (int i = 0; i < osTypes.length; i++) {
 		File osDir = new File (baseDir, osTypes [i]);
 		// Directories that Platform.getOsType does not map to a positive value are ignored.
-		if (osDir.isDirectory () && Platform.getOsType ((String) osTypes [i]) > 0) {
-		    getOsNames (Platform.getOsType ((String) osTypes [i]), osDir);
-		    getArchs (Platform.getOsType ((String) osTypes [i]), 0, osDir);
+		if (osDir.isDirectory () && Platform.getOsType (osTypes [i]) > 0) {
+		    getOsNames (Platform.getOsType (osTypes [i]), osDir);
+		    getArchs (Platform.getOsType (osTypes [i]), 0, osDir);
 		}
 	    }
 	}
@@ -204,7 +204,7 @@ public class  NativeSupportResourceWriter implements ResourceResolver {
 	    // Only subdirectories whose name Platform.getOsName maps to a nonzero value are descended
 	    // into.
 	    if (archDir.isDirectory () && Platform.getOsName (archTypes [i]) != 0) {
-		getArchs (os, Platform.getOsName ((String) archTypes [i]), archDir);
+		getArchs (os, Platform.getOsName (archTypes [i]), archDir);
 	    }
 	}
     }
@@ -221,7 +221,7 @@ public class  NativeSupportResourceWriter implements ResourceResolver {
 	    // Names that Platform.getArch maps to 0 are ignored. The absolute path is stored so later
 	    // lookups do not depend on the working directory.
 	    if (archDir.isDirectory () && Platform.getArch (archTypes [i]) != 0) {
-		Platform p = new Platform (os, name, Platform.getArch ((String) archTypes [i]));
+		Platform p = new Platform (os, name, Platform.getArch (archTypes [i]));
 		platforms.put (p, archDir.getAbsolutePath ());
 	    }
 	}
@@ -383,8 +383,7 @@ public class  NativeSupportResourceWriter implements ResourceResolver {
 	    for (int i = 0; i < ps.size (); i++) {
 		// The value looked up here is the arch directory. Its parent, for example
 		// native/<ostype>/<osname>, holds the platform's .class files.
-		Object o = (Object) ps.elementAt (i);
-		Platform p = (Platform) o;                // Bind a reference to the platform
+		Platform p = (Platform) ps.elementAt (i);                // Bind a reference to the platform
 		String sectionName = p.toString ();       // Get the string to identify the NativeSupport section
 		String dirName = (String) this.platforms.get (p);  // Look up the directory name in the hashtable
 

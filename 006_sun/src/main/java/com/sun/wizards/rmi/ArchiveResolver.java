@@ -117,7 +117,7 @@ public class ArchiveResolver
 
     try {
 	// we want to know if we are compressed
-	useCompression = ((RandomAccessFile)fis).readBoolean();
+	useCompression = fis.readBoolean();
 	if (useCompression) {
 	    /*
 	     * first get the file descriptor.  Next, get a FileInputStream

@@ -212,7 +212,7 @@ public class AuthTool extends UnicastRemoteObject implements AuthToolInterface {
                         Class[] argClasses = convertClassNames(argTypes);
                         Method method = this.getClass().getMethod(name,
                                     argClasses);
-                        return method.invoke((Object) this, args);
+                        return method.invoke(this, args);
                   } catch (Exception e) {
                         System.out.println("callSecureMethod: Could not call method " + name);
                         return null;

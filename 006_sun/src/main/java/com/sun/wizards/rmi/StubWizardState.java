@@ -28,7 +28,7 @@ public class StubWizardState extends GenericWizardState {
 		// recurse on children until child must handle resrouces
 		if (route != null && !route.isServerRouteComplete()) {
 			String nextChildName = route.getNextServerRoute();
-			child = (WizardState) getChildWizardState(nextChildName);
+			child = getChildWizardState(nextChildName);
 			return child.getNamedResource(route, type,name);
 		}
 	 	// otherwise handle resource here		

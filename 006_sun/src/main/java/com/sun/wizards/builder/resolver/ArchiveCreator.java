@@ -1060,7 +1060,7 @@ public class ArchiveCreator implements Serializable {
         // gives "f0" rather than a sign-extended string. Values below 16 are padded, so 10 gives
         // "0a".
         for (i = 0; i < 8; i++) {
-            total += ((int)(b>>>i&1))*((int)(1<<i));
+            total += (b>>>i&1)*(1<<i);
         } 
 
         String s = Integer.toHexString(total);
