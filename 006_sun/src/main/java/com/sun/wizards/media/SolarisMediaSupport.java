@@ -1,5 +1,6 @@
 package com.sun.wizards.media;
 
+import com.sun.wizards.WizardResources;
 import com.sun.wizards.core.ArchiveReader;
 import com.sun.wizards.core.Def;
 import com.sun.wizards.core.MsgCat;
@@ -289,8 +290,8 @@ public class SolarisMediaSupport implements MediaSupport {
         MediaConfig mc = (MediaConfig)state.getData("MediaConfig");
 
         // The title uses the same message, 140, as the start of the body text.
-        String title = MsgCat.getString("com.sun.wizards.Wizard", 140);
-        String text = MsgCat.getString("com.sun.wizards.Wizard", 140) +
+        String title = MsgCat.getString("com.sun.wizards.Wizard", WizardResources.MSG_INSERT_CD);
+        String text = MsgCat.getString("com.sun.wizards.Wizard", WizardResources.MSG_INSERT_CD) +
                         mc.getMediaDNForComp(component);
 
         String[] callbacks = new String[] {
@@ -298,8 +299,8 @@ public class SolarisMediaSupport implements MediaSupport {
             "stopInstall"
         };
         // create the array of button labels
-        String stopButton = MsgCat.getString("com.sun.wizards.Wizard", 4);
-        String contButton = MsgCat.getString("com.sun.wizards.Wizard", 6);
+        String stopButton = MsgCat.getString("com.sun.wizards.Wizard", WizardResources.MSG_STOP);
+        String contButton = MsgCat.getString("com.sun.wizards.Wizard", WizardResources.MSG_CONTINUE);
         String[] buttons = new String[] {
             contButton,
             stopButton
@@ -335,10 +336,10 @@ public class SolarisMediaSupport implements MediaSupport {
         }
         MediaConfig mc = (MediaConfig)state.getData("MediaConfig");
 
-        String title = MsgCat.getString("com.sun.wizards.Wizard", 141);
+        String title = MsgCat.getString("com.sun.wizards.Wizard", WizardResources.MSG_CANNOT_EJECT_TITLE);
         // The message shows a fuser command on the mount target so the user can find which
         // processes hold the CD.
-        String text = MsgCat.getString("com.sun.wizards.Wizard", 142, 
+        String text = MsgCat.getString("com.sun.wizards.Wizard", WizardResources.MSG_CANNOT_EJECT_MESSAGE, 
             new Object [] { new String("/usr/sbin/fuser " + 
             mountTarget + "") });
         
@@ -347,8 +348,8 @@ public class SolarisMediaSupport implements MediaSupport {
             "stopInstall"
         };
         // create the array of button labels
-        String stopButton = MsgCat.getString("com.sun.wizards.Wizard", 4);
-        String contButton = MsgCat.getString("com.sun.wizards.Wizard", 6);
+        String stopButton = MsgCat.getString("com.sun.wizards.Wizard", WizardResources.MSG_STOP);
+        String contButton = MsgCat.getString("com.sun.wizards.Wizard", WizardResources.MSG_CONTINUE);
         String[] buttons = new String[] {
             contButton,
             stopButton

@@ -1,5 +1,6 @@
 package com.sun.wizards.media;
 
+import com.sun.wizards.WizardResources;
 import com.sun.wizards.core.ArchiveReader;
 import com.sun.wizards.core.Def;
 import com.sun.wizards.core.MsgCat;
@@ -163,16 +164,16 @@ public class WindowsMediaSupport implements MediaSupport {
         }
         MediaConfig mc = (MediaConfig)state.getData("MediaConfig");
 
-        String title = MsgCat.getString("com.sun.wizards.Wizard", 140);
-        String text = MsgCat.getString("com.sun.wizards.Wizard", 140) +
+        String title = MsgCat.getString("com.sun.wizards.Wizard", WizardResources.MSG_INSERT_CD);
+        String text = MsgCat.getString("com.sun.wizards.Wizard", WizardResources.MSG_INSERT_CD) +
                         mc.getMediaDNForComp(component);
         String[] callbacks = new String[] {
             "continueInstall",
             "stopInstall"
         };
         // create the array of button labels
-        String stopButton = MsgCat.getString("com.sun.wizards.Wizard", 4);
-        String contButton = MsgCat.getString("com.sun.wizards.Wizard", 6);
+        String stopButton = MsgCat.getString("com.sun.wizards.Wizard", WizardResources.MSG_STOP);
+        String contButton = MsgCat.getString("com.sun.wizards.Wizard", WizardResources.MSG_CONTINUE);
         String[] buttons = new String[] {
             contButton,
             stopButton

@@ -1,5 +1,6 @@
 package com.sun.wizards.panels;
 
+import com.sun.wizards.WizardResources;
 import com.sun.wizards.awt.HeaderPanel;
 import com.sun.wizards.core.MsgCat;
 import com.sun.wizards.core.Route;
@@ -52,7 +53,7 @@ public class InitializePanel extends WizardLeaf
         setFont(new Font(currentFont.getName(), currentFont.getStyle() | Font.BOLD, currentFont.getSize()));
       }
 
-      headerString = MsgCat.getString("com.sun.wizards.Wizard", 18);
+      headerString = MsgCat.getString("com.sun.wizards.Wizard", WizardResources.MSG_EXTRACTING);
       HeaderPanel headerPanel = getHeaderPanel();
       if (headerPanel != null) {
 	headerPanel.setText(headerString);

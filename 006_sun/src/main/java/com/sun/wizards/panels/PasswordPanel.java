@@ -1,5 +1,6 @@
 package com.sun.wizards.panels;
 
+import com.sun.wizards.WizardResources;
 import com.sun.wizards.core.Msg;
 import com.sun.wizards.core.MsgCat;
 import com.sun.wizards.core.Route;
@@ -54,8 +55,8 @@ public class PasswordPanel extends QueryPanel
       throw new IllegalArgumentException("PasswordPanel: password or algorithm cannot be null");
     }
 
-    setTitle(new Msg("com.sun.wizards.Wizard", 22));
-    setQuestion(new Msg("com.sun.wizards.Wizard", 23));
+    setTitle(new Msg("com.sun.wizards.Wizard", WizardResources.MSG_PASSWORD_TITLE));
+    setQuestion(new Msg("com.sun.wizards.Wizard", WizardResources.MSG_PASSWORD_DESCRIPTION));
     setEchoChar('*');
     setAlgorithm(algorithm);
     setProvider(provider);
@@ -207,10 +208,10 @@ public class PasswordPanel extends QueryPanel
       return false;
     }
 
-    String dismiss = MsgCat.getString("com.sun.wizards.Wizard", 19);
+    String dismiss = MsgCat.getString("com.sun.wizards.Wizard", WizardResources.MSG_DISMISS);
     if ((attemptString == null) || (attemptString.equals(""))) {
       //the entry is blank
-      String message = MsgCat.getString("com.sun.wizards.Wizard", 24);
+      String message = MsgCat.getString("com.sun.wizards.Wizard", WizardResources.MSG_NO_PASSWORD_ENTERED);
       getTreeManager().displayQuery(this, message, new String [] {dismiss}, null);
       return false;
     } else {
@@ -218,7 +219,7 @@ public class PasswordPanel extends QueryPanel
       boolean match = compare(attempt, hashedPassword);
       if (!match) {
 	//the entry does not match the password
-	String message = MsgCat.getString("com.sun.wizards.Wizard", 25);
+	String message = MsgCat.getString("com.sun.wizards.Wizard", WizardResources.MSG_WRONG_PASSWORD_ENTERED);
 	getTreeManager().displayQuery(this, message, new String [] {dismiss}, null);
         return false;
       } else {

@@ -1,5 +1,6 @@
 package com.sun.wizards.panels;
 
+import com.sun.wizards.WizardResources;
 import com.sun.wizards.awt.FlowLabel;
 import com.sun.wizards.awt.FullWidthPanel;
 import com.sun.wizards.awt.ImagePanel;
@@ -173,7 +174,7 @@ public class TextImagePanel extends WizardLeaf {
         TTYDisplay.showNewline();
 
         // Provide a reason to continue
-        TTYDisplay.queryValue("<" + MsgCat.getString("com.sun.wizards.Wizard", 108) + ">",
+        TTYDisplay.queryValue("<" + MsgCat.getString("com.sun.wizards.Wizard", WizardResources.MSG_CLI_PRESS_ENTER) + ">",
                               "");
     }
 

@@ -1,5 +1,6 @@
 package com.sun.wizards.panels;
 
+import com.sun.wizards.WizardResources;
 import com.sun.wizards.core.Msg;
 
 import java.awt.CardLayout;
@@ -114,7 +115,7 @@ public class WaitDialog extends JDialog
         addWindowListener(this);
 
         // Set the Dialog title to be the same as the parent frame title.
-        Msg msgTitle = new Msg("com.sun.wizards.Wizard", 21);
+        Msg msgTitle = new Msg("com.sun.wizards.Wizard", WizardResources.MSG_INITIALIZING);
         // The title falls back to message 21 when there is no parent frame or the parent's title
         // is empty.
         setTitle(parentFrame != null &&
@@ -203,7 +204,7 @@ public class WaitDialog extends JDialog
         }
 
         // Stop button next to the Progress bar
-        Msg msgStop = new Msg("com.sun.wizards.Wizard", 4);
+        Msg msgStop = new Msg("com.sun.wizards.Wizard", WizardResources.MSG_STOP);
         // The button is built even when enableStop is false, but it is only added to the panel
         // when enabled.
         stopButton = new JButton(msgStop.toString().trim());
@@ -227,7 +228,7 @@ public class WaitDialog extends JDialog
             topPanel.add(stopButton, grid);
         }
 
-        Msg msgDefCap = new Msg("com.sun.wizards.Wizard", 150);
+        Msg msgDefCap = new Msg("com.sun.wizards.Wizard", WizardResources.MSG_PLEASE_WAIT);
         // DEFAULT_CAPTION is used only when the Msg reference is null. An empty message text is
         // still used as is.
         String defCap = msgDefCap != null ? msgDefCap.toString() :

@@ -1,5 +1,6 @@
 package com.sun.wizards.rmi.panels;
 
+import com.sun.wizards.WizardResources;
 import com.sun.wizards.awt.ColumnLayout;
 import com.sun.wizards.awt.FlowLabel;
 import com.sun.wizards.awt.VerticalLayout;
@@ -42,8 +43,8 @@ public class HostSelectionPanel extends WizardLeaf implements ItemListener{
         super(name,route,wizardManager);
         // Both messages are looked up from the same catalog by index. Index 14 is the description
         // text and 15 is the field label.
-        descriptionText = new Msg("com.sun.wizards.Wizard",14);
-        labelText		= new Msg("com.sun.wizards.Wizard",15);
+        descriptionText = new Msg("com.sun.wizards.Wizard",WizardResources.MSG_ENTER_HOSTNAME);
+        labelText		= new Msg("com.sun.wizards.Wizard",WizardResources.MSG_TARGET_HOST);
     }
 
     /**

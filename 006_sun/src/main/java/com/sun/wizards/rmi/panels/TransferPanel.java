@@ -1,5 +1,6 @@
 package com.sun.wizards.rmi.panels;
 
+import com.sun.wizards.WizardResources;
 import com.sun.wizards.awt.ProgressManager;
 import com.sun.wizards.core.MsgCat;
 import com.sun.wizards.core.Route;
@@ -72,7 +73,7 @@ public class TransferPanel extends WizardLeaf{
 
         String[] progressText = new String[1];
 
-        progressText[0] = MsgCat.getString("com.sun.wizards.Wizard", 20);
+        progressText[0] = MsgCat.getString("com.sun.wizards.Wizard", WizardResources.MSG_TRANSFERRING);
 
         progressManager = new ProgressManager(progressText);
 
