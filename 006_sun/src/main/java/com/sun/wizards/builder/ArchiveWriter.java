@@ -694,24 +694,24 @@ public class ArchiveWriter
     {
         switch( imageType )
         {
-            case 0:
+            case WizardCreator.WIZARD_IMAGE:
                 this.imageName = imageName;
                 
-                creator.setImage( 0, imageName );
+                creator.setImage( WizardCreator.WIZARD_IMAGE, imageName );
                 
                 break;
 
-            case 1:
+            case WizardCreator.WIZARD_BASELINE_IMAGE:
                 this.baselineImageName = imageName;
                 
-                creator.setImage( 1, imageName );
+                creator.setImage( WizardCreator.WIZARD_BASELINE_IMAGE, imageName );
                 
                 break;
 
-            case 2:
+            case WizardCreator.WIZARD_ICON_IMAGE:
                 this.iconName = imageName;
                 
-                creator.setImage( 2, imageName );
+                creator.setImage( WizardCreator.WIZARD_ICON_IMAGE, imageName );
                 
                 break;
         }
@@ -721,12 +721,12 @@ public class ArchiveWriter
     {
     	switch( imageType )
 		{
-			case 0:
-				return creator.getImage( 0 );
-			case 1:
-				return creator.getImage( 1 );
-			case 2:
-				return creator.getImage( 2 );
+			case WizardCreator.WIZARD_IMAGE:
+				return creator.getImage( WizardCreator.WIZARD_IMAGE );
+			case WizardCreator.WIZARD_BASELINE_IMAGE:
+				return creator.getImage( WizardCreator.WIZARD_BASELINE_IMAGE );
+			case WizardCreator.WIZARD_ICON_IMAGE:
+				return creator.getImage( WizardCreator.WIZARD_ICON_IMAGE );
 			default:
 				throw new IllegalArgumentException( "getImage: bad type" );
 		}
@@ -734,22 +734,22 @@ public class ArchiveWriter
 
     public void setIcon( String iconName )
     {
-        setImage( 2, iconName );
+        setImage( WizardCreator.WIZARD_ICON_IMAGE, iconName );
     }
     
     public String getIcon( )
     {
-    	return getImage( 2 );
+    	return getImage( WizardCreator.WIZARD_ICON_IMAGE );
     }
     
     public void setBaselineImage(String baselineImage)
     {
-        setImage( 1, baselineImage );
+        setImage( WizardCreator.WIZARD_BASELINE_IMAGE, baselineImage );
     }
 
     public String getBaselineImage( )
     {
-    	return getImage( 1 );
+    	return getImage( WizardCreator.WIZARD_BASELINE_IMAGE );
     }
     
     public void setExitMsg( Msg exitMsg )

@@ -94,53 +94,53 @@ public class  WizardArchiveWriter {
     public void setImage (int type, String resourceName) {
 	// Types other than 0 to 2 are ignored silently, while getImage throws for them.
 	switch (type) {
-	case 0: 
-	    creator.setImage (0, resourceName);
+	case WizardCreator.WIZARD_IMAGE: 
+	    creator.setImage (WizardCreator.WIZARD_IMAGE, resourceName);
 	    break;
-	case 1:
-	    creator.setImage (1, resourceName);
+	case WizardCreator.WIZARD_BASELINE_IMAGE:
+	    creator.setImage (WizardCreator.WIZARD_BASELINE_IMAGE, resourceName);
 	    break;
-	case 2:
-	    creator.setImage (2, resourceName);
+	case WizardCreator.WIZARD_ICON_IMAGE:
+	    creator.setImage (WizardCreator.WIZARD_ICON_IMAGE, resourceName);
 	    break;
 	}
     }
     
     public void setImage (String imageName) {
-	setImage (0, imageName);
+	setImage (WizardCreator.WIZARD_IMAGE, imageName);
     }
 
     public String getImage () {
-	return (getImage (0));
+	return (getImage (WizardCreator.WIZARD_IMAGE));
     }
 
     public void setIcon (String iconName) {
-	setImage (2, iconName);
+	setImage (WizardCreator.WIZARD_ICON_IMAGE, iconName);
     }
 
     public String getIcon () {
-	return (getImage(2));
+	return (getImage(WizardCreator.WIZARD_ICON_IMAGE));
     }
 
     public String getImage (int type) {
 	switch (type) {
-	case 0:
-	    return creator.getImage (0);
-	case 1:
-	    return creator.getImage (1);
-	case 2:
-	    return creator.getImage (2);
+	case WizardCreator.WIZARD_IMAGE:
+	    return creator.getImage (WizardCreator.WIZARD_IMAGE);
+	case WizardCreator.WIZARD_BASELINE_IMAGE:
+	    return creator.getImage (WizardCreator.WIZARD_BASELINE_IMAGE);
+	case WizardCreator.WIZARD_ICON_IMAGE:
+	    return creator.getImage (WizardCreator.WIZARD_ICON_IMAGE);
 	}
 	// Reached only for types outside 0 to 2.
 	throw new IllegalArgumentException ("getImage: bad type");
     }
 
     public void setBaselineImage (String name) {
-	setImage (1, name);
+	setImage (WizardCreator.WIZARD_BASELINE_IMAGE, name);
     }
 
     public String getBaselineImage () {
-	return (getImage (1));
+	return (getImage (WizardCreator.WIZARD_BASELINE_IMAGE));
     }
 
     public void setExitMsg(Msg msg) {
