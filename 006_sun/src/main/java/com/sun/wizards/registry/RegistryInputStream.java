@@ -58,14 +58,14 @@ public class RegistryInputStream {
 	    switch (tagID) {
 	      // Only the closing registry tag ends the loop; the opening tag just sets complete to
 	      // false again.
-	      case 1: // registry
+	      case RegistryTags.PRODUCTREGISTRY: // registry
 		complete = data.isEndTag();
 		break;
-	      case 2: // version
+	      case RegistryTags.VERSION: // version
 		if (!data.isEndTag())
 		    registry.setVersion(data.getValue());
 		break;
-	      case 4: // components
+	      case RegistryTags.COMPONENTS: // components
 		// The whole components block is read here, consuming everything up to its closing tag, so
 		// this loop resumes after it.
 		if (!data.isEndTag()) {
@@ -99,10 +99,10 @@ public class RegistryInputStream {
 		break;
 	    int tagID = RegistryTags.getID(data.getTagName());
 	    switch (tagID) {
-	      case 4: // components
+	      case RegistryTags.COMPONENTS: // components
 		complete = data.isEndTag();
 		break;
-	      case 6: // component
+	      case RegistryTags.COMPID: // component
 		if (data.isEndTag())
 		    break;
 		// A component block can yield several descriptions, one per version and instance, which
@@ -146,14 +146,14 @@ public class RegistryInputStream {
 	    int tagID = RegistryTags.getID(data.getTagName());
 	    switch (tagID) {
 	      // The closing component tag is the only exit from this loop.
-	      case 6: // component
+	      case RegistryTags.COMPID: // component
 		// A nested component block is not allowed
 		if (!data.isEndTag())
 		    throw new RuntimeException("Bad tag encountered: " +
 					       data.getTagName());
 		complete = true;
 		break;
-	      case 7: // component version
+	      case RegistryTags.COMPVERSION: // component version
 		if (data.isEndTag())
 		    break;
 		// Each version block returns its own instances, which are merged into one Vector for this
@@ -201,21 +201,21 @@ public class RegistryInputStream {
 		break;
 	    int tagID = RegistryTags.getID(data.getTagName());
 	    switch (tagID) {
-	      case 7: // component version
+	      case RegistryTags.COMPVERSION: // component version
 		complete = data.isEndTag();
 		break;
-	      case 8: // unique name
+	      case RegistryTags.UNIQUENAME: // unique name
 		if (!data.isEndTag())
 		    component.setUniqueName(data.getValue());
 		break;
-	      case 9: // display name
+	      case RegistryTags.DISPLAYNAME: // display name
 		if (!data.isEndTag())
 		    readDisplayName(component);
 		break;
 	      // Unique name, display name and vendor must come before the instance tags, because each
 	      // instance copies this description when its tag is read; fields read after an instance
 	      // do not reach it.
-	      case 10: // instance
+	      case RegistryTags.COMPINSTANCE: // instance
 		if (!data.isEndTag()) {
 		    try {
 			// A non-numeric instance value skips the whole instance, and its body is not read, so
@@ -235,7 +235,7 @@ public class RegistryInputStream {
 		    }
 		}
 		break;
-	      case 25: // vendor
+	      case RegistryTags.VENDOR: // vendor
 		if (!data.isEndTag())
 		    component.setVendor(data.getValue());
 		break;
@@ -271,15 +271,15 @@ public class RegistryInputStream {
 		break;
 	    int tagID = RegistryTags.getID(data.getTagName());
 	    switch (tagID) {
-	      case 10: // instance
+	      case RegistryTags.COMPINSTANCE: // instance
 		complete = data.isEndTag();
 		break;
-	      case 11: // parent
+	      case RegistryTags.PARENT: // parent
 		if (!data.isEndTag())
-		    component.setParent(readComponentReference(11,
+		    component.setParent(readComponentReference(RegistryTags.PARENT,
 							       data.getValue()));
 		break;
-	      case 12: // component type
+	      case RegistryTags.COMPTYPE: // component type
 		if (!data.isEndTag()) {
 		    // Any type value other than product or feature, matched without regard to case, falls
 		    // back to component.
@@ -291,37 +291,37 @@ public class RegistryInputStream {
 		    component.setComponentType(type);
 		}
 		break;
-	      case 13: // location
+	      case RegistryTags.LOCATION: // location
 		if (!data.isEndTag())
 		    component.setLocation(data.getValue());
 		break;
-	      case 14: // uninstaller
+	      case RegistryTags.UNINSTALLER: // uninstaller
 		if (!data.isEndTag())
 		    component.setUninstaller(data.getValue());
 		break;
-	      case 15: // compatibility
+	      case RegistryTags.COMPATIBLE: // compatibility
 		if (!data.isEndTag())
 		    readComponentCompatibility(component);
 		break;
-	      case 16: // dependent components
+	      case RegistryTags.DEPENDENT: // dependent components
 		if (!data.isEndTag()) {
-		    component.setDependentComponents(readComponentReferenceVector(16));
+		    component.setDependentComponents(readComponentReferenceVector(RegistryTags.DEPENDENT));
 		}
 		break;
-	      case 17: // required components
+	      case RegistryTags.REQUIRED: // required components
 		if (!data.isEndTag()) {
-		    component.setRequiredComponents(readComponentReferenceVector(17));
+		    component.setRequiredComponents(readComponentReferenceVector(RegistryTags.REQUIRED));
 		}
 		break;
-	      case 18: // data
+	      case RegistryTags.DATA: // data
 		if (!data.isEndTag())
 		    readComponentData(component);
 		break;
-	      case 26: // children
+	      case RegistryTags.CHILDREN: // children
 		if (!data.isEndTag()) {
 		    // Children are added one by one to whatever the copied template already holds, unlike
 		    // dependent and required components, which are replaced.
-		    Vector children = readComponentReferenceVector(26);
+		    Vector children = readComponentReferenceVector(RegistryTags.CHILDREN);
 		    if (children != null) {
 			for (int i = 0; i < children.size(); i++) {
 			    component.addChild((ComponentReference)
@@ -351,9 +351,9 @@ public class RegistryInputStream {
 	    return(null);
 	int tagID = RegistryTags.getID(data.getTagName());
 	switch (tagID) {
-	  case 16: // dependent components
-	  case 17: // required components
-	  case 26: // children
+	  case RegistryTags.DEPENDENT: // dependent components
+	  case RegistryTags.REQUIRED: // required components
+	  case RegistryTags.CHILDREN: // children
 	    Vector compReferences =
 		readComponentReferenceVector(tagID);
 	    // readComponentReferenceVector returns null when the block holds no references.
@@ -389,10 +389,10 @@ public class RegistryInputStream {
 	    if (tagID == parentTag)
 		break;
 	    switch (tagID) {
-	      case 20: // component reference
+	      case RegistryTags.COMPREF: // component reference
 		if (!data.isEndTag()) {
 		    ComponentReference cr =
-			readComponentReference(20,
+			readComponentReference(RegistryTags.COMPREF,
 					       data.getValue());
 		    if (cr != null) {
 			if (referenceVector == null)
@@ -421,8 +421,8 @@ public class RegistryInputStream {
 	    return(null);
 	int tagID = RegistryTags.getID(data.getTagName());
 	switch (tagID) {
-	  case 11: // parent
-	  case 20: // component reference
+	  case RegistryTags.PARENT: // parent
+	  case RegistryTags.COMPREF: // component reference
 	    return(readComponentReference(tagID, data.getValue()));
 	  default:
 	    throw new RuntimeException("Bad tag encountered: " +
@@ -451,7 +451,7 @@ public class RegistryInputStream {
 	    else {
 		switch (tagID) {
 		  // Should not encounter COMPONENTREF at this point
-		  case 19: // reference instance
+		  case RegistryTags.INSTANCE: // reference instance
 		    if (!data.isEndTag()) {
 			try {
 			    int parentInstance = Integer.parseInt(data.getValue());
@@ -492,7 +492,7 @@ public class RegistryInputStream {
 		break;
 	    int tagID = RegistryTags.getID(data.getTagName());
 	    switch (tagID) {
-	      case 19: // reference instance
+	      case RegistryTags.INSTANCE: // reference instance
 		if (data.isEndTag()) {
 		    complete = true;
 		    // The reference is built only on the closing tag, so a stream that ends inside the
@@ -502,7 +502,7 @@ public class RegistryInputStream {
 							   version);
 		}
 		break;
-	      case 2: // version
+	      case RegistryTags.VERSION: // version
 		if (!data.isEndTag())
 		    version = data.getValue();
 		break;
@@ -531,14 +531,14 @@ public class RegistryInputStream {
 		break;
 	    int tagID = RegistryTags.getID(data.getTagName());
 	    switch (tagID) {
-	      case 9: // display name
+	      case RegistryTags.DISPLAYNAME: // display name
 		complete = data.isEndTag();
 		break;
-	      case 27: // language
+	      case RegistryTags.LANGUAGE: // language
 		if (!data.isEndTag())
 		    language = data.getValue();
 		break;
-	      case 28: // name
+	      case RegistryTags.LOCALIZEDNAME: // name
 		// A name is kept only after a language has been read; names before the first language tag
 		// are dropped.
 		if (!data.isEndTag() && language != null) {
@@ -564,7 +564,7 @@ public class RegistryInputStream {
 	    return(null);
 	int tagID = RegistryTags.getID(data.getTagName());
 	switch (tagID) {
-	  case 15: // compatibility
+	  case RegistryTags.COMPATIBLE: // compatibility
 	    if (!data.isEndTag()) {
 		// A scratch description collects the versions, reusing the block parser instead of a
 		// separate list reader.
@@ -595,10 +595,10 @@ public class RegistryInputStream {
 		break;
 	    int tagID = RegistryTags.getID(data.getTagName());
 	    switch (tagID) {
-	      case 15: // compatibility
+	      case RegistryTags.COMPATIBLE: // compatibility
 		complete = data.isEndTag();
 		break;
-	      case 2: // version
+	      case RegistryTags.VERSION: // version
 		if (!data.isEndTag())
 		    component.addCompatibleVersion(data.getValue());
 		break;
@@ -620,7 +620,7 @@ public class RegistryInputStream {
 	    return(null);
 	int tagID = RegistryTags.getID(data.getTagName());
 	switch (tagID) {
-	  case 18: // data
+	  case RegistryTags.DATA: // data
 	    if (!data.isEndTag()) {
 		// A scratch description collects the pairs through the same parser used for full
 		// components.
@@ -649,10 +649,10 @@ public class RegistryInputStream {
 		break;
 	    int tagID = RegistryTags.getID(data.getTagName());
 	    switch (tagID) {
-	      case 18: // data
+	      case RegistryTags.DATA: // data
 		complete = data.isEndTag();
 		break;
-	      case 21: // key
+	      case RegistryTags.KEY: // key
 		if (!data.isEndTag()) {
 		    String key = data.getValue();
 		    // Each key tag is expected to hold a value block directly after its opening tag;
@@ -683,7 +683,7 @@ public class RegistryInputStream {
 		break;
 	    int tagID = RegistryTags.getID(data.getTagName());
 	    switch (tagID) {
-	      case 22: // value
+	      case RegistryTags.VALUE: // value
 		// If several value tags appear, the last opening one wins; a missing value leaves null.
 		if (data.isEndTag())
 		    complete = true;

@@ -40,12 +40,12 @@ public class RegistryOutputStream {
     public void writeRegistry(Vector components) throws IOException,
 							IllegalAccessException {
 	XmlOutput out = getOutputStream();
-	String tag = RegistryTags.getTagName(1); // registry
+	String tag = RegistryTags.getTagName(RegistryTags.PRODUCTREGISTRY); // registry
 	// Outputs the opening and closing tags for the Component Registry
 	out.writeData(new XmlData(tag, null), false);
 
 	// The format version written is always "0.8", whatever was read in.
-	out.writeData(new XmlData(RegistryTags.getTagName(2), "0.8"), true);
+	out.writeData(new XmlData(RegistryTags.getTagName(RegistryTags.VERSION), "0.8"), true);
 	writeComponents(components);
 
 	// End of section
@@ -60,7 +60,7 @@ public class RegistryOutputStream {
 	// A null Vector writes no components block at all, which the reader reads back as a null
 	// component list.
 	if (components != null) {
-	    String componentsTag = RegistryTags.getTagName(4); // components
+	    String componentsTag = RegistryTags.getTagName(RegistryTags.COMPONENTS); // components
 	    out.writeData(new XmlData(componentsTag, null), false);
 	    int count;
 	    // Runs of entries with the same ID are written as one component block, so the Vector is
@@ -86,7 +86,7 @@ public class RegistryOutputStream {
 			int c) throws IOException,
 					      IllegalAccessException {
 	XmlOutput out = getOutputStream();
-	String tag = RegistryTags.getTagName(6); // component
+	String tag = RegistryTags.getTagName(RegistryTags.COMPID); // component
 	// The component block carries the ID of the first entry in the run, starting at start.
 	out.writeData(new XmlData(tag,
 	    ((ComponentDescription) componentVector.elementAt(start)).getID()),
@@ -117,21 +117,21 @@ public class RegistryOutputStream {
 				       int count) throws IOException,
 							IllegalAccessException {
 	XmlOutput out = getOutputStream();
-	String tag = RegistryTags.getTagName(7); // component version
+	String tag = RegistryTags.getTagName(RegistryTags.COMPVERSION); // component version
 	ComponentDescription currentComponent =
 	    (ComponentDescription) componentVector.elementAt(start);
 	// Version-level fields are taken from the first entry of the run only; later instances in that
 	// run contribute just their instance fields.
 	out.writeData(new XmlData(tag, currentComponent.getVersion()), false);
-	out.writeData(new XmlData(RegistryTags.getTagName(8), currentComponent.getUniqueName()), true);
+	out.writeData(new XmlData(RegistryTags.getTagName(RegistryTags.UNIQUENAME), currentComponent.getUniqueName()), true);
 	// display name block with language / name pairs
-	writePairedData(9,
-			27,
-			28,
+	writePairedData(RegistryTags.DISPLAYNAME,
+			RegistryTags.LANGUAGE,
+			RegistryTags.LOCALIZEDNAME,
 			currentComponent.getDisplayNames());
 	// Vendor is written after the display names and before any instance, matching the reader,
 	// which copies the version fields into each instance as its tag is read.
-	writeData(25,
+	writeData(RegistryTags.VENDOR,
 			currentComponent.getVendor());
 
 	for (int i = start; i < start + count; i++) {
@@ -148,7 +148,7 @@ public class RegistryOutputStream {
 						throws IOException,
 					      IllegalAccessException {
 	XmlOutput out = getOutputStream();
-	String tag = RegistryTags.getTagName(10); // instance
+	String tag = RegistryTags.getTagName(RegistryTags.COMPINSTANCE); // instance
 	// The instance number is written as decimal text so readComponentVersion can parse it with
 	// Integer.parseInt.
 	out.writeData(new XmlData(tag,
@@ -156,28 +156,28 @@ public class RegistryOutputStream {
 
 	ComponentReference parent = component.getParent();
 	if (parent != null)
-	    writeComponentReference(11, parent);
+	    writeComponentReference(RegistryTags.PARENT, parent);
 	ComponentReference[] children = component.getChildren();
 	// Empty or null lists are omitted entirely rather than written as empty blocks.
 	if (children != null && children.length > 0) {
-	    writeComponentReferences(26, children);
+	    writeComponentReferences(RegistryTags.CHILDREN, children);
 	}
 	writeComponentType(component.getComponentType());
-	writeData(13, component.getLocation());
-	writeData(14, component.getUninstaller());
-	writeVersions(15, component.getCompatibleVersions());
+	writeData(RegistryTags.LOCATION, component.getLocation());
+	writeData(RegistryTags.UNINSTALLER, component.getUninstaller());
+	writeVersions(RegistryTags.COMPATIBLE, component.getCompatibleVersions());
 	ComponentReference[] dependent =
 	    getComponentReferenceArray(component.getDependentComponents());
 	if (dependent != null && dependent.length > 0)
-	    writeComponentReferences(16, dependent);
+	    writeComponentReferences(RegistryTags.DEPENDENT, dependent);
 	ComponentReference[] required =
 	    getComponentReferenceArray(component.getRequiredComponents());
 	if (required != null && required.length > 0)
-	    writeComponentReferences(17, required);
+	    writeComponentReferences(RegistryTags.REQUIRED, required);
 	// data block with key / value pairs
-	writePairedData(18,
-			21,
-			22,
+	writePairedData(RegistryTags.DATA,
+			RegistryTags.KEY,
+			RegistryTags.VALUE,
 			component.getData());
 	out.writeCloseTag(new XmlData(tag, null));
     }
@@ -208,7 +208,7 @@ public class RegistryOutputStream {
 	    String tag = RegistryTags.getTagName(tagID);
 	    out.writeData(new XmlData(tag, null), false);
 	    for (int i = 0; i < versions.length; i++) {
-		writeData(2, versions[i]);
+		writeData(RegistryTags.VERSION, versions[i]);
 	    }
 	    out.writeCloseTag(new XmlData(tag, null));
 	}
@@ -274,7 +274,7 @@ public class RegistryOutputStream {
 	    typeString = "FEATURE";
 	XmlOutput out = getOutputStream();
 	out.writeData(
-	    new XmlData(RegistryTags.getTagName(12),
+	    new XmlData(RegistryTags.getTagName(RegistryTags.COMPTYPE),
 			typeString), true);
     }
 
@@ -291,7 +291,7 @@ public class RegistryOutputStream {
 	for (int i = 0; i < references.length; i++) {
 	    // Every reference inside a container uses the component reference tag (20), whichever
 	    // container it sits in.
-	    writeComponentReference(20, references[i]);
+	    writeComponentReference(RegistryTags.COMPREF, references[i]);
 	}
 	out.writeCloseTag(new XmlData(tag, null));
     }
@@ -310,7 +310,7 @@ public class RegistryOutputStream {
 	// compID.
 	out.writeData(new XmlData(tag, reference.getID()), false);
 	// Write instance information
-	String instanceTag = RegistryTags.getTagName(19);
+	String instanceTag = RegistryTags.getTagName(RegistryTags.INSTANCE);
 	out.writeData(new XmlData(instanceTag,
 				  reference.getInstance() + ""), false);
 	// The version tag always goes inside the instance block, which is where readInstance looks for
@@ -328,7 +328,7 @@ public class RegistryOutputStream {
     void writeVersion(String version) throws IOException,
 					     IllegalAccessException {
 	XmlOutput out = getOutputStream();
-	String versionTag = RegistryTags.getTagName(2);
+	String versionTag = RegistryTags.getTagName(RegistryTags.VERSION);
 	out.writeData(new XmlData(versionTag, version), true);
     }
 
