@@ -67,7 +67,7 @@ public class XmlRegistry {
 
     public boolean isRegistryAvailable() {
         // Mode 3 is the same mode register and unregister use to open the file.
-        return isRegistryAvailable(filename, 3);
+        return isRegistryAvailable(filename, XmlFile.READ_WRITE);
     }
 
     public void registerComponent(ComponentDescription component) {
@@ -84,7 +84,7 @@ public class XmlRegistry {
         }
 
         try {
-            XmlFile regFile = new XmlFile(filename, 3);
+            XmlFile regFile = new XmlFile(filename, XmlFile.READ_WRITE);
             ComponentReference c;
             synchronized (componentLock) {
                 readComponents(regFile);
@@ -200,7 +200,7 @@ public class XmlRegistry {
         }
 
         try {
-            XmlFile regFile = new XmlFile(filename, 3);
+            XmlFile regFile = new XmlFile(filename, XmlFile.READ_WRITE);
 
             synchronized (componentLock) {
                 readComponents(regFile);
@@ -263,7 +263,7 @@ public class XmlRegistry {
         try {
             synchronized (componentLock) {
                 // Mode 1 is used here, where the methods that modify the registry use 3.
-                XmlFile regFile = new XmlFile(filename, 1);
+                XmlFile regFile = new XmlFile(filename, XmlFile.READ_ONLY);
                 readComponents(regFile);
 
                 Vector matchingComponents = getMatchingComponents(query);
