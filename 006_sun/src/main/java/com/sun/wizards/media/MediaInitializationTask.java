@@ -45,7 +45,7 @@ public class MediaInitializationTask extends Task implements Serializable {
                 if (silentMode) {
                     // loading from a statefile during a multimedia install is
                     // not supported
-                    abort(78);
+                    abort(Def.MULTIMEDIA_NOT_SUPPORTED);
                 }
             }
         } else {
@@ -59,7 +59,7 @@ public class MediaInitializationTask extends Task implements Serializable {
                 // not a multimedia install and it does not make sense to
                 // specify
                 // the deviceRoot.
-                abort(79);
+                abort(Def.NOT_MULTIMEDIA_ENABLED);
             }
         }
     }

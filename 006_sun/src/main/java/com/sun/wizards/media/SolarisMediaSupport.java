@@ -42,7 +42,7 @@ public class SolarisMediaSupport implements MediaSupport {
         }
         // shouldn't happen
         if (newVolID == null || newVolID.length() == 0) {
-            return 101;
+            return Def.MEDIA_ERR_COMP_VOLID_NULL;
         }
         // check current CD volume ID
         DeviceInfo di = (DeviceInfo)state.getData("DeviceInfo");
@@ -50,7 +50,7 @@ public class SolarisMediaSupport implements MediaSupport {
         // Only a matching ID on the device already in use skips all searching; a null ID counts as
         // a mismatch.
         if (currentVolID != null && currentVolID.equals(newVolID)) {
-            return 1;
+            return Def.MEDIA_SAME_CD;
         }
 
         // see if can find this code on other volumes
@@ -108,7 +108,7 @@ public class SolarisMediaSupport implements MediaSupport {
                                 "create mount point " + 
                                 mp + ".");
                         }
-                        return 105;
+                        return Def.MEDIA_ERR_COULD_NOT_MOUNT;
                     }
                 } catch (SecurityException se) {
                     if (isDebug()) {
@@ -116,7 +116,7 @@ public class SolarisMediaSupport implements MediaSupport {
                         "prevents creation of mount point " + mp + ".");
                         se.printStackTrace();
                     }
-                    return 105;
+                    return Def.MEDIA_ERR_COULD_NOT_MOUNT;
                 }
 
                 // mount device to mount point
@@ -125,7 +125,7 @@ public class SolarisMediaSupport implements MediaSupport {
                     if (isDebug()) {
                         System.out.println("Error: Could not mount CD.");
                     }
-                    return 105;
+                    return Def.MEDIA_ERR_COULD_NOT_MOUNT;
                 }
 
                 // mount was successful, update DeviceInfo
@@ -163,11 +163,11 @@ public class SolarisMediaSupport implements MediaSupport {
             // try to eject user's current CD
             while (ArchiveReader.systemInterface.isCDPresent(mountTarget) && 
                    !ArchiveReader.systemInterface.eject(mountTarget)) {
-                if (promptEjection(state, mountTarget) == 106) {
+                if (promptEjection(state, mountTarget) == Def.MEDIA_MSG_ABORT_INSTALL) {
                     if (isDebug()) {
                         System.out.println("Abort installation while trying to eject CD.");
                     }
-                    return 106;
+                    return Def.MEDIA_MSG_ABORT_INSTALL;
                 }
             }
         }
@@ -176,9 +176,9 @@ public class SolarisMediaSupport implements MediaSupport {
         String insertedTarget = null;
         // Keeps prompting until a target is found or the user answers stop, so without a stop
         // answer there is no retry limit.
-        while (callback != 106 && insertedTarget == null){
+        while (callback != Def.MEDIA_MSG_ABORT_INSTALL && insertedTarget == null){
             callback = promptCD(component, state);
-            if (callback == 106) {
+            if (callback == Def.MEDIA_MSG_ABORT_INSTALL) {
                 // Skips the search so the loop condition sees 106 and exits into the abort branch
                 // below.
                 continue;
@@ -218,7 +218,7 @@ public class SolarisMediaSupport implements MediaSupport {
                                     "create mount point " + 
                                     mp + ".");
                             }
-                            return 105;
+                            return Def.MEDIA_ERR_COULD_NOT_MOUNT;
                         }
                     } catch (SecurityException se) {
                         if (isDebug()) {
@@ -226,7 +226,7 @@ public class SolarisMediaSupport implements MediaSupport {
                             "prevents creation of mount point " + mp + ".");
                             se.printStackTrace();
                         }
-                        return 105;
+                        return Def.MEDIA_ERR_COULD_NOT_MOUNT;
                     }
 
                     if (ArchiveReader.systemInterface.mount(mp, mountTarget) 
@@ -234,7 +234,7 @@ public class SolarisMediaSupport implements MediaSupport {
                         if (isDebug()) {
                             System.out.println("Error: Could not mount CD.");
                         }
-                        return 105;
+                        return Def.MEDIA_ERR_COULD_NOT_MOUNT;
                     }
                     // mount was successful, update DeviceInfo
                     setMountPoint(mp);
@@ -249,11 +249,11 @@ public class SolarisMediaSupport implements MediaSupport {
                 }
             }
         }
-        if (callback == 106) {
+        if (callback == Def.MEDIA_MSG_ABORT_INSTALL) {
             if (isDebug()) {
                 System.out.println("Abort installation while requesting a CD.");
             }
-            return 106;
+            return Def.MEDIA_MSG_ABORT_INSTALL;
         }
         // update DeviceInfo
         updateDeviceInfo(insertedTarget, newVolID, state);
@@ -383,7 +383,7 @@ public class SolarisMediaSupport implements MediaSupport {
      * Stop the installation.
      */
     public void stopInstall() {
-        exitStatus = 106;
+        exitStatus = Def.MEDIA_MSG_ABORT_INSTALL;
     }
 
     /**

@@ -32,13 +32,13 @@ public class WindowsMediaSupport implements MediaSupport {
 
         // shouldn't happen
         if (newVolID == null || newVolID.length() == 0) {
-            return 101;
+            return Def.MEDIA_ERR_COMP_VOLID_NULL;
         }
         // check current CD volume ID
         DeviceInfo di = (DeviceInfo)state.getData("DeviceInfo");
         String currentVolID = getVolumeIDFromDevice(di.getDeviceRoot());
         if (currentVolID != null && currentVolID.equals(newVolID)) {
-            return 1;
+            return Def.MEDIA_SAME_CD;
         }
         
         String mountTarget = queryAllVolumes(newVolID);
@@ -101,14 +101,14 @@ public class WindowsMediaSupport implements MediaSupport {
         // A failed ejection returns 104 without prompting; a null device root skips ejection.
         if (mountTarget != null && !ArchiveReader.systemInterface.eject(mountTarget)) {
             // ejecting the current CD failed, abort
-            return 104;
+            return Def.MEDIA_ERR_COULD_NOT_EJECT;
         }
         String newVolID = getVolIDForComp(component, state);
         int callback = 0;
         String insertedTarget = null;
         // No continue after a stop answer, so one more search runs; if it finds the volume,
         // insertedTarget is still set but the abort branch returns 106.
-        while (callback != 106 && insertedTarget == null){
+        while (callback != Def.MEDIA_MSG_ABORT_INSTALL && insertedTarget == null){
             callback = promptCD(component, state);
             String mp = null;
             // look for a device holding the requested volume
@@ -129,11 +129,11 @@ public class WindowsMediaSupport implements MediaSupport {
                 }
             }
         }
-        if (callback == 106) {
+        if (callback == Def.MEDIA_MSG_ABORT_INSTALL) {
             if (isDebug()) {
                 System.out.println("Abort installation Route 1");
             }
-            return 106;
+            return Def.MEDIA_MSG_ABORT_INSTALL;
         }
         // update DeviceInfo
         updateDeviceInfo(insertedTarget, newVolID, state);
@@ -202,7 +202,7 @@ public class WindowsMediaSupport implements MediaSupport {
     }
 
     public void stopInstall() {
-        EXIT_STATUS = 106;
+        EXIT_STATUS = Def.MEDIA_MSG_ABORT_INSTALL;
     }
 
     private boolean isDebug() {
