@@ -36,7 +36,6 @@ public class Log {
 		// A null directory from the system interface skips file creation and goes straight to the
 		// warning path.
 		String logFile = systemInterface.getLogFileDirectory();
-		String logFileDir = logFile;
 
 		if (logFile != null) {			
 			String purpose = state.getPurpose();
