@@ -122,7 +122,7 @@ public class Log {
 	 */
 	private void handleLogFileCreationError(String logFile, String logEntry) {
 		// Posted against the root wizard state so nested wizards report through the top-level one.
-		Def.postWarning(state.getRootWizardState(), 4);
+		Def.postWarning(state.getRootWizardState(), Def.WARNING_CANNOT_WRITE_LOG);
 		if (Def.DEBUG) {		// only print to standard output in debug mode
 			System.out.println("Could not create Log file: " + logFile + ". Error encountered when writing this entry: " + logEntry);
 		}

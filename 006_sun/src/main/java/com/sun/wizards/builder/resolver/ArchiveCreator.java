@@ -2,6 +2,7 @@ package com.sun.wizards.builder.resolver;
 
 import com.sun.wizards.builder.ResourceWriter;
 import com.sun.wizards.builder.compiler.ClassFile;
+import com.sun.wizards.core.Def;
 import com.sun.wizards.core.GenericWizardState;
 import com.sun.wizards.core.SystemInterface;
 import com.sun.wizards.core.WizardComposite;
@@ -309,7 +310,7 @@ public class ArchiveCreator implements Serializable {
 	    File parentDir = new File(parent);
 	    if (parentDir != null && !parentDir.canWrite()) {
 		System.out.println("Error: No write permissions to create installer archive file");
-		System.exit(65);
+		System.exit(Def.ERROR_CANNOT_WRITE_DIRECTORY);
 	    }
 	}
 
