@@ -137,7 +137,7 @@ public class TextImagePanel extends WizardLeaf {
         // The name is recorded even without a GUI, so the image can be rebuilt after
         // deserialization.
         if (wizard != null && wizard.hasGUI()) {
-            ImagePanel imagePanel = new ImagePanel(2, 2);
+            ImagePanel imagePanel = new ImagePanel(ImagePanel.CENTER, ImagePanel.CENTER);
             // Create an Image from its name
             Image image = wizard.getImage(getRoute(), name);
             imagePanel.setImage(image);
