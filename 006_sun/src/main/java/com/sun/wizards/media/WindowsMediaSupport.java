@@ -16,7 +16,7 @@ public class WindowsMediaSupport implements MediaSupport {
     /**
      * Set by the dialog callbacks, 0 to continue and 106 to stop, and returned by promptCD.
      */
-    private int EXIT_STATUS = 0;
+    private int exitStatus = 0;
 
     /**
      * Returns 0 when the media is found, 1 when the current device already has the volume, 101
@@ -194,15 +194,15 @@ public class WindowsMediaSupport implements MediaSupport {
                 ex.printStackTrace();
             }
         }
-        return EXIT_STATUS;
+        return exitStatus;
     }
 
     public void continueInstall() {
-        EXIT_STATUS = 0;
+        exitStatus = 0;
     }
 
     public void stopInstall() {
-        EXIT_STATUS = Def.MEDIA_MSG_ABORT_INSTALL;
+        exitStatus = Def.MEDIA_MSG_ABORT_INSTALL;
     }
 
     private boolean isDebug() {
