@@ -51,8 +51,8 @@ public class  WizardArchiveWriter {
 	creator.setRoot (comp);
     }
 
-    public void setAlternateRoot (byte [] comp) {
-	creator.setAlternateRoot (comp);
+    public void setAlternateRoot (byte [] alternateRoot) {
+	creator.setAlternateRoot (alternateRoot);
     }
 
     protected void createClientTree () {
