@@ -572,13 +572,13 @@ implements RemoteWizardState
      * See clientIsExiting in interface: RemoteWizardState for more documentation.
      * @see com.sun.wizards.rmi.RemoteWizardState
      */
-    public void clientIsExiting(int argInt)
+    public void clientIsExiting(int argExitStatus)
     throws RemoteException
     {
 	try {
 	    if (useNewInvoke) {
 		// The int is boxed for the Object array on the newer path.
-		ref.invoke(this, $method_clientIsExiting_6, new java.lang.Object[] { new Integer(argInt) }, 4467504084500979494L);
+		ref.invoke(this, $method_clientIsExiting_6, new java.lang.Object[] { new Integer(argExitStatus) }, 4467504084500979494L);
 	    } else {
 		// 6 is clientIsExiting's position in the operations table.
 		RemoteCall call = ref.newCall((RemoteObject) this, operations, 6, interfaceHash);
@@ -586,7 +586,7 @@ implements RemoteWizardState
 		    ObjectOutput out = call.getOutputStream();
 		    // On the older path the int is written raw with writeInt. Its wire form differs from
 		    // the boxed newer path, and the receiver must use the same form.
-		    out.writeInt(argInt);
+		    out.writeInt(argExitStatus);
 		} catch (IOException e) {
 		    throw new MarshalException("error marshalling arguments", e);
 		}
@@ -2194,13 +2194,13 @@ implements RemoteWizardState
      * See reverseSequence in interface: RemoteWizardState for more documentation.
      * @see com.sun.wizards.rmi.RemoteWizardState
      */
-    public void reverseSequence(com.sun.wizards.core.Route argCallerRoute, java.lang.String argSequenceName, boolean argActionEvent, java.lang.String argReturnClass)
+    public void reverseSequence(com.sun.wizards.core.Route argCallerRoute, java.lang.String argSequenceName, boolean argBlocking, java.lang.String argReturnClass)
     throws RemoteException
     {
 	try {
 	    if (useNewInvoke) {
 		// Same argument shape as performSequence, with its own method hash.
-		ref.invoke(this, $method_reverseSequence_50, new java.lang.Object[] { argCallerRoute, argSequenceName, new Boolean(argActionEvent), argReturnClass }, 5826107786313494622L);
+		ref.invoke(this, $method_reverseSequence_50, new java.lang.Object[] { argCallerRoute, argSequenceName, new Boolean(argBlocking), argReturnClass }, 5826107786313494622L);
 	    } else {
 		// 50 is reverseSequence's position in the operations table.
 		RemoteCall call = ref.newCall((RemoteObject) this, operations, 50, interfaceHash);
@@ -2209,7 +2209,7 @@ implements RemoteWizardState
 		    out.writeObject(argCallerRoute);
 		    out.writeObject(argSequenceName);
 		    // The raw boolean is third, matching the parameter order.
-		    out.writeBoolean(argActionEvent);
+		    out.writeBoolean(argBlocking);
 		    out.writeObject(argReturnClass);
 		} catch (IOException e) {
 		    throw new MarshalException("error marshalling arguments", e);
