@@ -720,7 +720,7 @@ public class InstallNode extends InstallComponent {
 		}
             } else if (doCompSequencing.equalsIgnoreCase("true")) {
                 // keep sequence of install the same as that defined in the selected vector
-                Vector sel = (Vector) (Vector) state.getData("selectedComponents");
+                Vector sel = (Vector) state.getData("selectedComponents");
                 Enumeration seq = sel.elements();
                 boolean firstPass = true;
 
@@ -836,7 +836,7 @@ public class InstallNode extends InstallComponent {
 	    return false;
 	}
 	Vector sel = (Vector)
-            (Vector) getWizardState().getData("selectedComponents");
+            getWizardState().getData("selectedComponents");
 	
 	Enumeration seq = sel.elements();
 	while (seq.hasMoreElements()) {

@@ -264,7 +264,7 @@ public class PathParser {
 	if (ws == null) {
 	    return null;
 	} else {
-	    return (String)(String)ws.getData(wsvar);
+	    return (String)ws.getData(wsvar);
 	}
     }
 
@@ -278,7 +278,7 @@ public class PathParser {
 	if (resvar.equals("currentInstallDir")) {
 	    // This branch does not check ws, so with no WizardState set a NullPointerException
 	    // escapes, and the public interpretPath returns null.
-	    return (String)(String)ws.getData("currentInstallDirectory");
+	    return (String)ws.getData("currentInstallDirectory");
 	} else if (resvar.equals("productDir")) {
 	    return ArchiveReader.systemInterface.getStandardInstallDirectory();
 	} else if (resvar.equals("tmpDir")) {

@@ -374,7 +374,7 @@ public class UninstallUnit extends InstallLeaf implements ResourceResolver {
 
     //restore any previous uninstaller's persistent key values
     if (getPersistentKeys().length>0) {
-       Hashtable ht = (Hashtable) (Hashtable)getWizardState().getData("persistentKeys");
+       Hashtable ht = (Hashtable)getWizardState().getData("persistentKeys");
        if (ht == null) {
          int restore = PersistentKeys.restorePersistentKeys(state, destination);
          if (restore == PersistentKeys.INCOMPATIBLE_UNINSTALLER) {
