@@ -119,7 +119,7 @@ public class Backup extends Operation {
                 int subtotal = Integer.valueOf((String)wizardState.getData("install.subtotal")).intValue();
                 int total = Integer.valueOf((String)wizardState.getData("install.total")).intValue();
                 Product installProduct = (Product)wizardState.getData("productTree");
-                ProductTask task = (ProductTask)installProduct.getTask();
+                ProductTask task = installProduct.getTask();
                 //percentages to finish a product
                 int halfProgress = (int)(((double)subtotal+0.5)/(double)total * 100.0);                
                 int maxTimedProgress = (int)(((double)subtotal+0.75)/(double)total * 100.0);

@@ -273,7 +273,7 @@ public class CmdUnit extends InstallLeaf {
 
         // Get the task used to report progress
         Product installProduct = ((Product)state.getData("productTree"));
-        ProductTask task = (ProductTask)installProduct.getTask();
+        ProductTask task = installProduct.getTask();
 
         int cmdCount = 0;
 

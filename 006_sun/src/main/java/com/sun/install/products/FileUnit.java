@@ -604,7 +604,7 @@ public class FileUnit extends InstallLeaf implements ResourceResolver {
         double minProgress = ((double) subtotal / (double) total) * 100.0;
         double diffProgress =  ((double) (subtotal + 1.0) / (double) total)  * 100.0 - minProgress;
         Product installProduct = (Product) state.getData("productTree");
-        ProductTask task = (ProductTask) installProduct.getTask();
+        ProductTask task = installProduct.getTask();
         
         boolean checkInstalled = System.getProperty("install.verifyInstalled") != null;
         
@@ -1112,7 +1112,7 @@ public class FileUnit extends InstallLeaf implements ResourceResolver {
         state.getData("install.total"))).intValue();
         double minProgress = ((double) subtotal / (double) total) * 100.0;
         double diffProgress =  ((double) (subtotal + 1.0) / (double) total)  * 100.0 - minProgress;
-        ProductTask task = (ProductTask) ((Product) state.getData("productTree")).getTask();
+        ProductTask task = ((Product) state.getData("productTree")).getTask();
         // In a dry run no files are removed. The whole progress band is reported at once and the
         // subtotal is still advanced.
         if (Product.DRY_RUN) {

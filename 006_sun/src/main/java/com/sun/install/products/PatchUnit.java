@@ -308,7 +308,7 @@ public class PatchUnit extends InstallLeaf {
 		Integer.valueOf((String)state.getData("install.total")).
 		intValue();
 	Product installProduct = (Product)state.getData("productTree");
-	ProductTask task = (ProductTask)installProduct.getTask();
+	ProductTask task = installProduct.getTask();
 
 	// Progress is a percentage of patches done across the whole run. With subtotal 2 of total 8
 	// the timer may creep up to (2.75/8)*100 = 34, and 37 is set after the command ends, so the
@@ -463,7 +463,7 @@ public class PatchUnit extends InstallLeaf {
 		intValue();
 
 	Product installProduct = (Product)state.getData("productTree");
-	ProductTask task = (ProductTask)installProduct.getTask();
+	ProductTask task = installProduct.getTask();
 
 	int maxTimedProgress = (int)(((double)(subtotal + .75)/total) * 100);
 	int fullProgress = (int)(((double)(subtotal + 1)/total) * 100);

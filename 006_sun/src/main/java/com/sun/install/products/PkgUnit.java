@@ -1141,7 +1141,7 @@ public class PkgUnit extends InstallLeaf implements ResourceResolver {
                         intValue();
 
                 Product installProduct = (Product) state.getData("productTree");
-                ProductTask task = (ProductTask) installProduct.getTask();
+                ProductTask task = installProduct.getTask();
 
                 // Progress points for this step, as a percent of all steps. With subtotal 3 and
                 // total 10: half is 35, the timed maximum is 37 (37.5 truncated) and full is 40.
@@ -1393,7 +1393,7 @@ public class PkgUnit extends InstallLeaf implements ResourceResolver {
 
 	public void preunregisterComponent(ComponentDescription component) {
 	    if (component != null) {
-		String currentPackageName = (String) component.getData("pkgs");
+		String currentPackageName = component.getData("pkgs");
 
 		if (currentPackageName != null) {
 		    pkgName = currentPackageName;
@@ -1478,7 +1478,7 @@ public class PkgUnit extends InstallLeaf implements ResourceResolver {
                         intValue();
 
             Product installProduct = (Product) state.getData("productTree");
-            ProductTask task = (ProductTask) installProduct.getTask();
+            ProductTask task = installProduct.getTask();
 
             ProgressTimer timer = null;
 

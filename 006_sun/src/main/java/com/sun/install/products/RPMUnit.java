@@ -494,7 +494,7 @@ public class RPMUnit extends InstallLeaf
 	int total = Integer.valueOf((String) state.getData("install.total")).intValue();
 
 	Product installProduct = (Product) state.getData("productTree");
-	ProductTask task = (ProductTask) installProduct.getTask();
+	ProductTask task = installProduct.getTask();
 	// These are progress percentages for this unit's slot. For example, subtotal 2 and total 5
 	// give 50, 55 and 60. The timer advances only up to the 55 mark.
 	int halfProgress = (int) ((subtotal + .5) / total * 100);
@@ -619,7 +619,7 @@ public class RPMUnit extends InstallLeaf
 	int subtotal = Integer.valueOf((String) state.getData("install.subtotal")).intValue();
 	int total = Integer.valueOf((String) state.getData("install.total")).intValue();
 	Product installProduct = (Product) state.getData("productTree");
-	ProductTask task = (ProductTask) installProduct.getTask();
+	ProductTask task = installProduct.getTask();
 	
 	ProgressTimer timer = null;
 

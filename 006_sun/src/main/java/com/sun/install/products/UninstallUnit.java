@@ -236,7 +236,7 @@ public class UninstallUnit extends InstallLeaf implements ResourceResolver {
     super.uninstall(state);
     Product installProduct =
       (Product)state.getData("productTree");
-    ProductTask task = (ProductTask)installProduct.getTask();
+    ProductTask task = installProduct.getTask();
 
     String destination = prependAlternateRoot(getDestinationDirectory(state));
 
@@ -316,7 +316,7 @@ public class UninstallUnit extends InstallLeaf implements ResourceResolver {
 
     Product installProduct =
       (Product)state.getData("productTree");
-    ProductTask task = (ProductTask)installProduct.getTask();
+    ProductTask task = installProduct.getTask();
 
     String destination = getDestinationDirectory(state);
 

@@ -242,7 +242,7 @@ public class ZipUnit extends InstallLeaf {
 		double diffProgress = maxProgress - minProgress;
 		
        	Product installProduct = (Product) state.getData("productTree");
-       	ProductTask task = (ProductTask) installProduct.getTask();
+       	ProductTask task = installProduct.getTask();
 		
        	// In a dry run nothing is extracted; progress jumps straight to the end of this unit's
        	// share.
@@ -446,7 +446,7 @@ public class ZipUnit extends InstallLeaf {
 		double maxProgress = ((double)(subtotal + 1)/ (double)total * 100);
 		double diffProgress = maxProgress - minProgress;
 
-		ProductTask task = (ProductTask)(((Product)state.getData("productTree")).getTask());
+		ProductTask task = ((Product)state.getData("productTree")).getTask();
 		
 		if (Product.DRY_RUN) {
 			reportableProgress = (int)(minProgress + diffProgress);
