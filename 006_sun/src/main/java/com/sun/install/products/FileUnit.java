@@ -556,7 +556,7 @@ public class FileUnit extends InstallLeaf implements ResourceResolver {
                     try {
                         System.out.println(this + ":  " + count + " files,  " +
                             seconds + " seconds, " + unitSize + "bytes, tx rate:" +
-                            (double) Math.ceil(unitSize/seconds * 10)/10 + " bytes/sec avg., total so far=" +
+                            Math.ceil(unitSize/seconds * 10)/10 + " bytes/sec avg., total so far=" +
                             perfTotal );
                     } catch (Exception e) {
                         System.out.println(this + ": " + count + " files, " +
@@ -602,7 +602,7 @@ public class FileUnit extends InstallLeaf implements ResourceResolver {
         // This unit owns the progress band from subtotal/total to (subtotal+1)/total, as a
         // percentage. With subtotal 2 and total 10, it reports from 20 up to 30.
         double minProgress = ((double) subtotal / (double) total) * 100.0;
-        double diffProgress =  ((double) (subtotal + 1.0) / (double) total)  * 100.0 - minProgress;
+        double diffProgress =  ((subtotal + 1.0) / (double) total)  * 100.0 - minProgress;
         Product installProduct = (Product) state.getData("productTree");
         ProductTask task = installProduct.getTask();
         
@@ -1111,7 +1111,7 @@ public class FileUnit extends InstallLeaf implements ResourceResolver {
         int total = (Integer.valueOf((String)
         state.getData("install.total"))).intValue();
         double minProgress = ((double) subtotal / (double) total) * 100.0;
-        double diffProgress =  ((double) (subtotal + 1.0) / (double) total)  * 100.0 - minProgress;
+        double diffProgress =  ((subtotal + 1.0) / (double) total)  * 100.0 - minProgress;
         ProductTask task = ((Product) state.getData("productTree")).getTask();
         // In a dry run no files are removed. The whole progress band is reported at once and the
         // subtotal is still advanced.

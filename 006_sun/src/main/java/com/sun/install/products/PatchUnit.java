@@ -313,7 +313,7 @@ public class PatchUnit extends InstallLeaf {
 	// Progress is a percentage of patches done across the whole run. With subtotal 2 of total 8
 	// the timer may creep up to (2.75/8)*100 = 34, and 37 is set after the command ends, so the
 	// timed bar never passes the finished mark.
-	int maxTimedProgress = (int)(((double)(subtotal + .75)/total) * 100);
+	int maxTimedProgress = (int)(((subtotal + .75)/total) * 100);
 	int fullProgress = (int)(((double)(subtotal + 1)/total) * 100);
 
 	ProgressTimer timer = null;
@@ -465,7 +465,7 @@ public class PatchUnit extends InstallLeaf {
 	Product installProduct = (Product)state.getData("productTree");
 	ProductTask task = installProduct.getTask();
 
-	int maxTimedProgress = (int)(((double)(subtotal + .75)/total) * 100);
+	int maxTimedProgress = (int)(((subtotal + .75)/total) * 100);
 	int fullProgress = (int)(((double)(subtotal + 1)/total) * 100);
 
 	ProgressTimer timer = null;

@@ -2559,7 +2559,7 @@ public class PkgUnit extends InstallLeaf implements ResourceResolver {
 
 		        subtotal =
                             new Long(subtotal.longValue() +
-			    	     (long) (fileSize));
+			    	     fileSize);
 
 		        // store result in the hashtable
 		        finalTable.put(parent, subtotal);

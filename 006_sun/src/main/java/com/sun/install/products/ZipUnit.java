@@ -516,7 +516,7 @@ public class ZipUnit extends InstallLeaf {
 			{
 				// Update uninstall progress
 				double percent = (double)filesRemoved / (double)fileCount;
-				reportableProgress = (int)( (double)diffProgress * (double)percent + minProgress);
+				reportableProgress = (int)( diffProgress * percent + minProgress);
 				if (reportableProgress != lastProgress
 					&& task != null)
 				{			
