@@ -1,5 +1,6 @@
 package com.sun.install.products;
 
+import com.sun.install.InstallResources;
 import com.sun.install.tasks.ProductTask;
 import com.sun.wizards.builder.resolver.ResourceCollection;
 import com.sun.wizards.core.MsgCat;
@@ -356,13 +357,13 @@ public class CmdUnit extends InstallLeaf {
                     Product.writeToLog(
                         state,
                         "install.logfile",
-                        MsgCat.getString("com.sun.install.Install", 86) + ": " + cmdUnitCommand.getName());
+                        MsgCat.getString("com.sun.install.Install", InstallResources.MSG_INSTALLED) + ": " + cmdUnitCommand.getName());
                 }
                 else {
                     Product.writeToLog(
                         state,
                         "install.logfile",
-                        MsgCat.getString("com.sun.install.Install", 97) + ": " + cmdUnitCommand.getName() +
+                        MsgCat.getString("com.sun.install.Install", InstallResources.MSG_PRODUCT_INSTALL_FAILED) + ": " + cmdUnitCommand.getName() +
                         " Exit Code=" + rtnCode);
                     return false;
                 }

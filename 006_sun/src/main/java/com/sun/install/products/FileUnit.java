@@ -1,5 +1,6 @@
 package com.sun.install.products;
 
+import com.sun.install.InstallResources;
 import com.sun.install.tasks.ProductTask;
 import com.sun.wizards.builder.resolver.ArchiveCreator;
 import com.sun.wizards.builder.resolver.FileSequenceInputStream;
@@ -465,7 +466,7 @@ public class FileUnit extends InstallLeaf implements ResourceResolver {
                     Object[] args = {installDir.getPath()};
                     Product.writeToLog(state, "install.logfile",
                         MsgCat.getString("com.sun.install.Install",
-                        63, args));
+                        InstallResources.MSG_CANNOT_CREATE_DIR, args));
                     return false;
                 }
             }
@@ -534,7 +535,7 @@ public class FileUnit extends InstallLeaf implements ResourceResolver {
                         System.out.println("Error: " + e.toString());
                         e.printStackTrace();
                     }
-		    Product.writeToLog(state, "install.logfile", MsgCat.getString("com.sun.install.Install",97) + ": " +
+		    Product.writeToLog(state, "install.logfile", MsgCat.getString("com.sun.install.Install",InstallResources.MSG_PRODUCT_INSTALL_FAILED) + ": " +
 			e.toString());
                     // On a read failure, the files and directories already created by this run are
                     // removed before reporting failure.
@@ -636,7 +637,7 @@ public class FileUnit extends InstallLeaf implements ResourceResolver {
                         Object[] args = {file.getPath()};
                         Product.writeToLog(state, "install.logfile",
                             MsgCat.getString("com.sun.install.Install",
-                            79, args));
+                            InstallResources.MSG_NOT_WRITABLE, args));
                         this.installTimeUninstall(state);
                         
                         return false;
@@ -664,11 +665,11 @@ public class FileUnit extends InstallLeaf implements ResourceResolver {
                     installedFiles.insertElementAt(
                         new File(attributeFilenames[index]).getAbsolutePath(), 0);
                     Product.writeToLog(state, "install.logfile",
-                        MsgCat.getString("com.sun.install.Install", 86)
+                        MsgCat.getString("com.sun.install.Install", InstallResources.MSG_INSTALLED)
                         + ":" +
                         (new File(attributeFilenames[index])).getAbsolutePath());
                 } catch (IOException e) {
-                    throw new IOException(MsgCat.getString("com.sun.install.Install", 97)
+                    throw new IOException(MsgCat.getString("com.sun.install.Install", InstallResources.MSG_PRODUCT_INSTALL_FAILED)
                     + ":" +
                         (new File(attributeFilenames[index])).getAbsolutePath()
                         + ":" +
@@ -1080,7 +1081,7 @@ public class FileUnit extends InstallLeaf implements ResourceResolver {
                 if (fileToRemove.exists()) {
                     delete(fileToRemove);
                     Product.writeToLog(state, "install.logfile",
-                        MsgCat.getString("com.sun.install.Install", 89)
+                        MsgCat.getString("com.sun.install.Install", InstallResources.MSG_FAILED_AND_REMOVED)
                         + ": " +
                         fileToRemove.toString());
                 }
@@ -1180,7 +1181,7 @@ public class FileUnit extends InstallLeaf implements ResourceResolver {
             
             filesRemoved++;
             Object[] arg = {fileToRemove.toString()};
-            Product.writeToLog(state, logfile, MsgCat.getString("com.sun.install.Install", 34, arg));
+            Product.writeToLog(state, logfile, MsgCat.getString("com.sun.install.Install", InstallResources.MSG_UNINSTALL_PROGRESS_LABEL, arg));
             
             // Report progress
             double percent = (double) filesRemoved / (double) fileCount;

@@ -1,5 +1,6 @@
 package com.sun.install.products;
 
+import com.sun.install.InstallResources;
 import com.sun.install.nodes.CustomNode;
 import com.sun.install.panels.ComponentPanel;
 import com.sun.install.panels.DesktopPanel;
@@ -261,17 +262,17 @@ public class InstallArchiveWriter extends ArchiveWriter {
 
 	if (wizardState.getData(InstallConstants.frameTitle) == null) {
 	    wizardState.setData(InstallConstants.frameTitle,
-		new Msg("com.sun.install.Install", 144, new Object[] { productName }));
+		new Msg("com.sun.install.Install", InstallResources.MSG_INSTALL_FRAME_TITLE, new Object[] { productName }));
 	}
 
 	// The prefixes are put in front of the component names, "Installing " from
 	// "Installing {0}".
-	wizardState.setProgressLabel("installProgressLabels", new Msg("com.sun.install.Install", 156));
+	wizardState.setProgressLabel("installProgressLabels", new Msg("com.sun.install.Install", InstallResources.MSG_INSTALL_PROGRESS_HEADER));
 	wizardState.setProgressLabel("installProgressPrefix",
-	    new Msg("com.sun.install.Install", 144, new Object[] { "" }));
-	wizardState.setProgressLabel("uninstallProgressLabels", new Msg("com.sun.install.Install", 155));
+	    new Msg("com.sun.install.Install", InstallResources.MSG_INSTALL_FRAME_TITLE, new Object[] { "" }));
+	wizardState.setProgressLabel("uninstallProgressLabels", new Msg("com.sun.install.Install", InstallResources.MSG_UNINSTALL_PROGRESS_HEADER));
 	wizardState.setProgressLabel("uninstallProgressPrefix",
-	    new Msg("com.sun.install.Install", 145, new Object[] { "" }));
+	    new Msg("com.sun.install.Install", InstallResources.MSG_UNINSTALL_FRAME_TITLE, new Object[] { "" }));
 
 	// The locale panel has nothing to offer unless some component depends on a locale.
 	if (wizardState.getData(InstallConstants.skipLocalePanel) == null) {

@@ -1,5 +1,6 @@
 package com.sun.install.products;
 
+import com.sun.install.InstallResources;
 import com.sun.wizards.core.ArchiveReader;
 import com.sun.wizards.core.Def;
 import com.sun.wizards.core.MsgCat;
@@ -71,8 +72,8 @@ public class InstallLogObject {
 			if (Def.DEBUG) {
 				Object[] msgArg1 = { prod };
 				Object[] msgArg2 = { logFile };
-				System.out.println(MsgCat.getString("com.sun.install.Install", 56, msgArg1));
-				System.out.println(MsgCat.getString("com.sun.install.Install", 57, msgArg2));
+				System.out.println(MsgCat.getString("com.sun.install.Install", InstallResources.MSG_INSTALLING_NOTICE, msgArg1));
+				System.out.println(MsgCat.getString("com.sun.install.Install", InstallResources.MSG_LOG_FILE_LOCATION_NOTICE, msgArg2));
 			}
 
 			// createLogFile already stored the path in the root state. This also copies it into

@@ -1,5 +1,6 @@
 package com.sun.install.products;
 
+import com.sun.install.InstallResources;
 import com.sun.install.tasks.ProductTask;
 import com.sun.wizards.core.Def;
 import com.sun.wizards.core.MsgCat;
@@ -342,7 +343,7 @@ public class PatchUnit extends InstallLeaf {
 	    Product.writeToLog(state,
 		"install.logfile",
 		MsgCat.getString("com.sun.install.Install",
-			56,
+			InstallResources.MSG_INSTALLING_NOTICE,
 			revisionArg) +
 		"\n");
 	    RunCmd r = new RunCmd(installcmd, logOutput);
@@ -375,7 +376,7 @@ public class PatchUnit extends InstallLeaf {
 			"install.logfile",
 			"       " +
 			MsgCat.getString("com.sun.install.Install",
-				100) +
+				InstallResources.MSG_PATCHADD_FAIL) +
 			": " +
 			revision);
 	    }
@@ -383,7 +384,7 @@ public class PatchUnit extends InstallLeaf {
 	    Product.writeToLog(state,
 		    "install.logfile",
 		    MsgCat.getString("com.sun.install.Install",
-			    58) +
+			    InstallResources.MSG_INSTALL_COMPLETE_NOTICE) +
 		    " Patch" +
 		    revision +
 		    "\n");
@@ -394,7 +395,7 @@ public class PatchUnit extends InstallLeaf {
 		"topLogFile",
 		"       " +
 		MsgCat.getString("com.sun.install.Install",
-			99) +
+			InstallResources.MSG_PATCHADD_SUCCESS) +
 		": " +
 		revision);
 
@@ -402,14 +403,14 @@ public class PatchUnit extends InstallLeaf {
 		"install.logfile",
 		"       " +
 		MsgCat.getString("com.sun.install.Install",
-			99) +
+			InstallResources.MSG_PATCHADD_SUCCESS) +
 		": " +
 		revision);
 
 	Product.writeToLog(state,
 		"install.logfile",
 		MsgCat.getString("com.sun.install.Install",
-			58) +
+			InstallResources.MSG_INSTALL_COMPLETE_NOTICE) +
 		" Patch" +
 		revision +
 		"\n");
@@ -550,7 +551,7 @@ public class PatchUnit extends InstallLeaf {
 		Product.writeToLog(logfile,
 			"       " +
 			MsgCat.getString("com.sun.install.Install",
-				146) +
+				InstallResources.MSG_PATCHRM_FAILED) +
 			": " +
 			revision);
 	    }
@@ -560,14 +561,14 @@ public class PatchUnit extends InstallLeaf {
 			"topLogFile",
 			"       " +
 			MsgCat.getString("com.sun.install.Install",
-				147) +
+				InstallResources.MSG_PATCHRM_SUCCESS) +
 			": " +
 			revision);
 
 		Product.writeToLog(logfile,
 			"       " +
 			MsgCat.getString("com.sun.install.Install",
-				    147) +
+				    InstallResources.MSG_PATCHRM_SUCCESS) +
 			": " +
 			revision);
 	    }

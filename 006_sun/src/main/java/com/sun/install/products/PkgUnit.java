@@ -1,5 +1,6 @@
 package com.sun.install.products;
 
+import com.sun.install.InstallResources;
 import com.sun.install.tasks.ProductTask;
 import com.sun.wizards.builder.resolver.ArchiveCreator;
 import com.sun.wizards.builder.resolver.ResourceCollection;
@@ -1196,7 +1197,7 @@ public class PkgUnit extends InstallLeaf implements ResourceResolver {
 	            Product.writeToLog(state,
                                        "install.logfile",
                                        MsgCat.getString("com.sun.install.Install",
-							56,
+							InstallResources.MSG_INSTALLING_NOTICE,
 							pkgArg) +
                                            "\n");
 
@@ -1320,7 +1321,7 @@ public class PkgUnit extends InstallLeaf implements ResourceResolver {
 					    Product.writeToLog(state,
 							"install.logfile",
 							MsgCat.getString("com.sun.install.Install",
-									 176,
+									 InstallResources.MSG_NEW_PKGNAME,
 									 newArg) +
 							"\n");
 					}
@@ -1352,7 +1353,7 @@ public class PkgUnit extends InstallLeaf implements ResourceResolver {
 	            Product.writeToLog(state,
                                        "install.logfile",
                                        MsgCat.getString("com.sun.install.Install",
-							65,
+							InstallResources.MSG_PKGADD_SUCCESS,
 							pkgArg));
 
                     return true;
@@ -1360,19 +1361,19 @@ public class PkgUnit extends InstallLeaf implements ResourceResolver {
 		    Product.writeToLog(state.getRootWizardState(),
 				       "topLogFile",
 	                               MsgCat.getString("com.sun.install.Install",
-							64,
+							InstallResources.MSG_PKGADD_FAIL,
 							pkgArg));
 
 		    Product.writeToLog(state,
                                        "install.logfile",
                                        MsgCat.getString("com.sun.install.Install",
-							64,
+							InstallResources.MSG_PKGADD_FAIL,
 							pkgArg));
 
 		    Product.writeToLog(state,
                                        "install.logfile",
                                        MsgCat.getString("com.sun.install.Install",
-							58) +
+							InstallResources.MSG_INSTALL_COMPLETE_NOTICE) +
                                            " Package: " +
                                            getBasePkgName(pkgName) + "\n");
 
@@ -1609,14 +1610,14 @@ public class PkgUnit extends InstallLeaf implements ResourceResolver {
 		            Product.writeToLog(state.getRootWizardState(),
 					"topLogFile",
 					MsgCat.getString("com.sun.install.Install",
-							 67,
+							 InstallResources.MSG_PKG_REMOVED,
 							 pkgArg));
 			} else {
 
 			    String fail_due_to_dependency =
 				MsgCat.getString(
 				    "com.sun.install.Install",
-				    253,
+				    InstallResources.MSG_PKGRM_FAIL_DUE_TO_DEPENDENCY,
 			 	    pkgArg);
 
 		            Product.writeToLog(getWizardState(), "install.logfile",
@@ -1631,7 +1632,7 @@ public class PkgUnit extends InstallLeaf implements ResourceResolver {
 	                Product.writeToLog(state.getRootWizardState(),
 					"topLogFile",
 	                                	MsgCat.getString("com.sun.install.Install",
-					 		 66,
+					 		 InstallResources.MSG_PKGRM_FAIL,
 							 pkgArg));
 
 			rc = false;
@@ -1813,7 +1814,7 @@ public class PkgUnit extends InstallLeaf implements ResourceResolver {
 		    Object [] arg = { tmpDir.getAbsolutePath() };
                     String warning = MsgCat.getString(
 				 "com.sun.install.Install",
-                                 63,
+                                 InstallResources.MSG_CANNOT_CREATE_DIR,
 				 arg);
 
 	            Product.writeToLog(getWizardState(), "install.logfile", warning);

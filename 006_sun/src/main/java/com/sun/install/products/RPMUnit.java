@@ -1,5 +1,6 @@
 package com.sun.install.products;
 
+import com.sun.install.InstallResources;
 import com.sun.install.tasks.ProductTask;
 import com.sun.wizards.builder.resolver.ArchiveCreator;
 import com.sun.wizards.builder.resolver.ResourceCollection;
@@ -521,7 +522,7 @@ public class RPMUnit extends InstallLeaf
 	    try {
 		Object [] rpmArg = { "RPM: " + rpmName };
 		Product.writeToLog(state, "install.logfile",
-		    MsgCat.getString("com.sun.install.Install", 56, rpmArg) +
+		    MsgCat.getString("com.sun.install.Install", InstallResources.MSG_INSTALLING_NOTICE, rpmArg) +
 		    "\n");
 		if (runtimeSourceFile == null) {
 		    throw new IOException("cannot read archive stream for " + rpmName);
@@ -557,11 +558,11 @@ public class RPMUnit extends InstallLeaf
 	state.setData("install.subtotal", String.valueOf(subtotal));
 	if (result != 0) {
 	    Product.writeToLog(state.getRootWizardState(), "topLogFile",
-            MsgCat.getString("com.sun.install.Install", 180, rpmArg));
+            MsgCat.getString("com.sun.install.Install", InstallResources.MSG_RPM_FAIL, rpmArg));
 	    Product.writeToLog(state, "install.logfile",
-	        MsgCat.getString("com.sun.install.Install", 180, rpmArg));
+	        MsgCat.getString("com.sun.install.Install", InstallResources.MSG_RPM_FAIL, rpmArg));
 	    Product.writeToLog(state, "install.logfile",
-	        MsgCat.getString("com.sun.install.Install", 58) +
+	        MsgCat.getString("com.sun.install.Install", InstallResources.MSG_INSTALL_COMPLETE_NOTICE) +
 		" Package: " + rpmName + "\n");
 	    return false;
 	}
@@ -570,7 +571,7 @@ public class RPMUnit extends InstallLeaf
 	    task.updateProgress(halfProgress);
 	}
 	Product.writeToLog(state, "install.logfile",
-	    MsgCat.getString("com.sun.install.Install", 181, rpmArg));
+	    MsgCat.getString("com.sun.install.Install", InstallResources.MSG_RPM_SUCCESS, rpmArg));
 	return true;
     }
 
@@ -676,10 +677,10 @@ public class RPMUnit extends InstallLeaf
 	    Object [] rpmArg = { rpmName };
 	    if (rpmrm_status != 0) {
 		Product.writeToLog(state.getRootWizardState(), "topLogFile",
-		    MsgCat.getString("com.sun.install.Install", 182, rpmArg));
+		    MsgCat.getString("com.sun.install.Install", InstallResources.MSG_RPM_REMOVE_FAILED, rpmArg));
 	    } else {
 		Product.writeToLog(state.getRootWizardState(), "topLogFile",
-		    MsgCat.getString("com.sun.install.Install", 183, rpmArg));
+		    MsgCat.getString("com.sun.install.Install", InstallResources.MSG_RPM_REMOVED, rpmArg));
 	    }
 	}
 

@@ -1,5 +1,7 @@
 package com.sun.install.products;
 
+import com.sun.install.InstallResources;
+import com.sun.wizards.WizardResources;
 import com.sun.wizards.core.MsgCat;
 import com.sun.wizards.core.WizardFileFilter;
 import com.sun.wizards.core.WizardFileFilterResult;
@@ -85,9 +87,9 @@ public class ReadableDirectoryFileFilter implements WizardFileFilter {
         if (result) {
             // Accepted paths take their message from the wizard catalog, rejected ones from the
             // install catalog; the two bundles are kept apart on purpose.
-            msg = MsgCat.getString("com.sun.wizards.Wizard", 118);
+            msg = MsgCat.getString("com.sun.wizards.Wizard", WizardResources.MSG_OK);
         } else {
-            msg = MsgCat.getString("com.sun.install.Install", 179, arg);
+            msg = MsgCat.getString("com.sun.install.Install", InstallResources.MSG_CANNOT_READ_DIR, arg);
         }
 
         return new WizardFileFilterResult(result, msg);

@@ -1,5 +1,6 @@
 package com.sun.install.products;
 
+import com.sun.install.InstallResources;
 import com.sun.wizards.builder.WizardArchiveWriter;
 import com.sun.wizards.builder.compiler.ClassFile;
 import com.sun.wizards.builder.resolver.ArchiveResolver;
@@ -123,7 +124,7 @@ public class UninstallArchiveCreator {
         
         // Construct a default "uninstall" message.
         Object[] msgArgs = { productName };
-	Msg wizardStateLabel = new Msg("com.sun.install.Install", 145, msgArgs);
+	Msg wizardStateLabel = new Msg("com.sun.install.Install", InstallResources.MSG_UNINSTALL_FRAME_TITLE, msgArgs);
         
         // Check for wizard state override.
         Msg label = (Msg) wizardState.getData(InstallConstants.frameUninstallTitle);

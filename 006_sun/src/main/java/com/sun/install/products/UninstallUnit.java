@@ -1,5 +1,6 @@
 package com.sun.install.products;
 
+import com.sun.install.InstallResources;
 import com.sun.install.tasks.ProductTask;
 import com.sun.wizards.builder.resolver.ResourceCollection;
 import com.sun.wizards.builder.resolver.ResourceInputStream;
@@ -249,7 +250,7 @@ public class UninstallUnit extends InstallLeaf implements ResourceResolver {
 	Object[] arg = new Object[] { uninstaller.getAbsolutePath() };
 	Product.writeToLog(state, "uninstall.logfile",
 			   MsgCat.getString("com.sun.install.Install",
-					    34, arg));
+					    InstallResources.MSG_UNINSTALL_PROGRESS_LABEL, arg));
 	
 	File uninstallDir = new File(destination);
 	if (uninstallDir != null && uninstallDir.isDirectory()) {
@@ -259,7 +260,7 @@ public class UninstallUnit extends InstallLeaf implements ResourceResolver {
 	    	state.registerTempFile(uninstallDir.getAbsolutePath());
 		Product.writeToLog(state, "uninstall.logfile",
 				   MsgCat.getString("com.sun.install.Install",
-				   	34, argDir));
+				   	InstallResources.MSG_UNINSTALL_PROGRESS_LABEL, argDir));
             }
 
         }
@@ -474,10 +475,10 @@ public class UninstallUnit extends InstallLeaf implements ResourceResolver {
 	// in the list.
 	installedFiles.insertElementAt(uninstallerName + ".class", 0);
 	
-	Product.writeToLog(state, "install.logfile", MsgCat.getString("com.sun.install.Install", 86) + ": " + wizard.toString());
+	Product.writeToLog(state, "install.logfile", MsgCat.getString("com.sun.install.Install", InstallResources.MSG_INSTALLED) + ": " + wizard.toString());
 
 	Object[] msgArgs = {wizard.getAbsolutePath()};
-	Product.writeToLog(state, "install.logfile", MsgCat.getString("com.sun.install.Install", 59, msgArgs));
+	Product.writeToLog(state, "install.logfile", MsgCat.getString("com.sun.install.Install", InstallResources.MSG_UNINSTALLER_LOCATION_NOTICE, msgArgs));
      }
 
     if (Def.DEBUG) {

@@ -1,5 +1,7 @@
 package com.sun.install.products;
 
+import com.sun.install.InstallResources;
+import com.sun.wizards.WizardResources;
 import com.sun.wizards.core.MsgCat;
 import com.sun.wizards.core.WizardFileFilter;
 import com.sun.wizards.core.WizardFileFilterResult;
@@ -104,9 +106,9 @@ public class WritableDirectoryFileFilter implements WizardFileFilter {
         String msg = null;
         Object arg[] = { file };
         if (result) {
-            msg = MsgCat.getString("com.sun.wizards.Wizard", 118);
+            msg = MsgCat.getString("com.sun.wizards.Wizard", WizardResources.MSG_OK);
         } else {
-            msg = MsgCat.getString("com.sun.install.Install", 178, arg);
+            msg = MsgCat.getString("com.sun.install.Install", InstallResources.MSG_CANNOT_WRITE_TO_DIR, arg);
         }
         return new WizardFileFilterResult(result,msg);
     }

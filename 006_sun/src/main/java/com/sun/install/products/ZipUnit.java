@@ -1,5 +1,6 @@
 package com.sun.install.products;
 
+import com.sun.install.InstallResources;
 import com.sun.install.tasks.ProductTask;
 import com.sun.wizards.core.ArchiveReader;
 import com.sun.wizards.core.Def;
@@ -278,7 +279,7 @@ public class ZipUnit extends InstallLeaf {
 	
 				} catch (Exception e) {
 					Object[] args = {installDir.getPath()};
-					Product.writeToLog(state, "install.logfile", MsgCat.getString("com.sun.install.Install", 63, args));
+					Product.writeToLog(state, "install.logfile", MsgCat.getString("com.sun.install.Install", InstallResources.MSG_CANNOT_CREATE_DIR, args));
 					return false;
 				}
 			}
@@ -386,11 +387,11 @@ public class ZipUnit extends InstallLeaf {
 			
 				try {
 					Product.writeToLog(state, "install.logfile", 
-							MsgCat.getString("com.sun.install.Install",86) + ":" + 
+							MsgCat.getString("com.sun.install.Install",InstallResources.MSG_INSTALLED) + ":" + 
 							file.getCanonicalPath());
 				} catch (IOException e) {
 					Product.writeToLog(state, "install.logfile", 
-							MsgCat.getString("com.sun.install.Install",86) + ":" + 
+							MsgCat.getString("com.sun.install.Install",InstallResources.MSG_INSTALLED) + ":" + 
 							file.getAbsolutePath());
 				}
 	
@@ -413,7 +414,7 @@ public class ZipUnit extends InstallLeaf {
 				e.printStackTrace();
 			}
 			
-			Product.writeToLog(state, "install.logfile", MsgCat.getString("com.sun.install.Install", 97)  + ": " + e.toString());		
+			Product.writeToLog(state, "install.logfile", MsgCat.getString("com.sun.install.Install", InstallResources.MSG_PRODUCT_INSTALL_FAILED)  + ": " + e.toString());		
 			return false;
 		}
 		
@@ -509,7 +510,7 @@ public class ZipUnit extends InstallLeaf {
 			
 			filesRemoved++;
 			Object[] arg = {fileToRemove.toString()};
-			Product.writeToLog(state, logfile, MsgCat.getString("com.sun.install.Install", 34, arg));
+			Product.writeToLog(state, logfile, MsgCat.getString("com.sun.install.Install", InstallResources.MSG_UNINSTALL_PROGRESS_LABEL, arg));
 			
 			// Progress is reported per file only when the wizard's purpose is uninstall.
 			if (state.getPurpose().equals("uninstall"))
