@@ -583,13 +583,13 @@ public class InstallNode extends InstallComponent {
                 Product.writeToLog(state, "install.logfile",
                         MsgCat.getString("com.sun.install.Install", MSG_UNINSTALL_PROGRESS, nameArg));
 
-                state.setData("install.status", new Integer(5));
+                state.setData("install.status", new Integer(InstallConstants.STOPPED));
             } else if (installSuccessful == false) {
                 if ((stopOnError != null) && (stopOnError.booleanValue() == true)) {
-                    state.setData("install.status", new Integer(6));
+                    state.setData("install.status", new Integer(InstallConstants.STOPPED_ON_ERROR));
                 } else {
                     state.setData("install.status", 
-                        new Integer(4));
+                        new Integer(InstallConstants.FAILED));
                 }
             }
 
@@ -874,7 +874,7 @@ public class InstallNode extends InstallComponent {
                         Product.writeToLog(state, "install.logfile",
                             MsgCat.getString("com.sun.install.Install", MSG_PKGRM_FAILED));
             	    } else {
-                        state.setData("uninstall.status", new Integer(4));
+                        state.setData("uninstall.status", new Integer(InstallConstants.FAILED));
             	    }
 		    // stop the uninstallation once one component fails
 		    return false;
