@@ -88,11 +88,11 @@ public class UninstallArchiveCreator {
     	switch (type) {
             // Types 3, 4 and 5 are the only accepted values; others throw here but are ignored by
             // setImage.
-            case 3:
+            case InstallConstants.UNINSTALL_WIZARD_IMAGE:
                 return(wizardImage);
-            case 4:
+            case InstallConstants.UNINSTALL_WIZARD_BASELINE_IMAGE:
                 return(baselineImage);
-            case 5:
+            case InstallConstants.UNINSTALL_WIZARD_ICON_IMAGE:
                 return(iconImage);
             default:
             	throw new IllegalArgumentException("getImage: bad image type");
@@ -101,13 +101,13 @@ public class UninstallArchiveCreator {
 
     public void setImage(int type, String name) {
         switch (type) {
-            case 3:
+            case InstallConstants.UNINSTALL_WIZARD_IMAGE:
                 wizardImage = name;
                 break;
-            case 4:
+            case InstallConstants.UNINSTALL_WIZARD_BASELINE_IMAGE:
                 baselineImage = name;
                 break;
-            case 5:
+            case InstallConstants.UNINSTALL_WIZARD_ICON_IMAGE:
                 iconImage = name;
                 break;
         }

@@ -193,13 +193,13 @@ public class UninstallUnit extends InstallLeaf implements ResourceResolver {
    */
   public void setImage(int imageType, String imageName) {
     switch (imageType) {
-    case 3:
+    case InstallConstants.UNINSTALL_WIZARD_IMAGE:
       this.imageName = imageName;
       break;
-    case 4:
+    case InstallConstants.UNINSTALL_WIZARD_BASELINE_IMAGE:
       this.baselineName = imageName;
       break;
-    case 5:
+    case InstallConstants.UNINSTALL_WIZARD_ICON_IMAGE:
       this.iconName = imageName;
       break;
     default:
@@ -210,21 +210,21 @@ public class UninstallUnit extends InstallLeaf implements ResourceResolver {
 
   public String getImage(int imageType) {
     switch (imageType) {
-    case 3:
+    case InstallConstants.UNINSTALL_WIZARD_IMAGE:
       return (this.imageName);
-    case 4:
+    case InstallConstants.UNINSTALL_WIZARD_BASELINE_IMAGE:
       return (this.baselineName);
-    case 5:
+    case InstallConstants.UNINSTALL_WIZARD_ICON_IMAGE:
       return (this.iconName);
     default:
       throw new IllegalArgumentException("getImage: bad image type");
     }
   }
   public void setImage(String imageName) { 
-    setImage(3, imageName); 
+    setImage(InstallConstants.UNINSTALL_WIZARD_IMAGE, imageName); 
   }
   public String getImage() { 
-    return getImage(3); 
+    return getImage(InstallConstants.UNINSTALL_WIZARD_IMAGE); 
   }
 
   /**
@@ -446,13 +446,13 @@ public class UninstallUnit extends InstallLeaf implements ResourceResolver {
     }
     //save image props
     if (imageName != null) {
-      creator.setImage(3, imageName);
+      creator.setImage(InstallConstants.UNINSTALL_WIZARD_IMAGE, imageName);
     }
     if (iconName != null) {
-      creator.setImage(5, iconName);
+      creator.setImage(InstallConstants.UNINSTALL_WIZARD_ICON_IMAGE, iconName);
     }
     if (baselineName != null) {
-      creator.setImage(4, baselineName);
+      creator.setImage(InstallConstants.UNINSTALL_WIZARD_BASELINE_IMAGE, baselineName);
     }
 
     // In a dry run nothing is written, and wizard stays null.
