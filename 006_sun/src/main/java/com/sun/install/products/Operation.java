@@ -105,26 +105,26 @@ public abstract class Operation extends InstallLeaf {
 
     switch (pathType) {
 
-      case 0:
-      case 1:
+      case InstallConstants.CURRENT_DIR:
+      case InstallConstants.USER_DIR:
         dirResult =
            (String)getWizardState().getData("userDir") +
                     File.separator + path;
         break;
 
-      case 2:
+      case InstallConstants.PRODUCT_DIR:
 
         dirResult =
             (String)getWizardState().getData("currentInstallDirectory") +
                   File.separator + path;
         break;
 
-      case 4:
+      case InstallConstants.SHAREDLIB_DIR:
         dirResult = (String)getWizardState().getData("sharedLibDir") +
                      File.separator + path;
         break;
 
-      case 5:
+      case InstallConstants.TMP_DIR:
         dirResult = (String)getWizardState().getData("tmpDir") +
                      File.separator + path;
       default:
