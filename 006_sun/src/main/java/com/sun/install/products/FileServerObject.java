@@ -175,12 +175,12 @@ implements ServerObject, Serializable, FileBrowser
 
 				// type 0 lists regular files, type 1 lists directories
 				switch (type) {
-					case 0:
+					case FILES:
 						if (possibleEntry.isFile()) {
 							entries.addElement(possibleEntries[index]);
 						}
 						break;
-					case 1:
+					case DIRECTORIES:
 						if (possibleEntry.isDirectory()) {
 							entries.addElement(possibleEntries[index]);
 						}

@@ -92,7 +92,7 @@ public class PatchUnit extends InstallLeaf {
      * @param logOutput Whether or not to save output from patch utilities
      */
     public PatchUnit (String relativePath, String revision, boolean logOutput) {
-	this(relativePath, revision, logOutput, 1);
+	this(relativePath, revision, logOutput, RUN_TIME);
     }
 
     // Catch-all constructor that takes an argument to trigger the reading
@@ -489,7 +489,7 @@ public class PatchUnit extends InstallLeaf {
 	// attempted.
 	if (!Product.DRY_RUN) {
 	    if (showrevcmd != null) {
-		RunCmd r = new RunCmd(showrevcmd, 1);
+		RunCmd r = new RunCmd(showrevcmd, RunCmd.NORMAL);
 		result = r.getResult();
 		if (result != 0) {
 		    if (Def.DEBUG) System.out.println(

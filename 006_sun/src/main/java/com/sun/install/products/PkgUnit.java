@@ -1214,7 +1214,7 @@ public class PkgUnit extends InstallLeaf implements ResourceResolver {
                         r.setLogFiles(new String[] { logFile });
 
 			// also log errors for pkgadd to the temporary dump log
-			r.addLogFiles(2, new String[] { tmpLogFile });
+			r.addLogFiles(ExecuteCommand.ERRORS, new String[] { tmpLogFile });
 
                         r.setCollectOutput(true);
                         r.setOutputType(3);
@@ -3016,7 +3016,7 @@ public class PkgUnit extends InstallLeaf implements ResourceResolver {
         if ( cmd != null && (new File(cmd)).exists() ) {
             // Yes, the zonename command is installed on this system
 
-            RunCmd r = new RunCmd(cmd, 1);
+            RunCmd r = new RunCmd(cmd, RunCmd.NORMAL);
 
             result = r.getResult();
             // if error return null

@@ -72,7 +72,7 @@ public class RPMUnit extends InstallLeaf
     public boolean isDoSizeCheck = true;
 
     public RPMUnit(String sourceFile) {
-	this(sourceFile, 1);
+	this(sourceFile, RUN_TIME);
     }
 
     /**
@@ -85,7 +85,7 @@ public class RPMUnit extends InstallLeaf
 	    tmpDir = File.separator + "tmp";
 	}
 
-	if (doSizeCheck == 0) {
+	if (doSizeCheck == BUILD_TIME) {
 	    Hashtable filesMap = readFilesMap(getWizardState(),
 					      sourceFile,
 					      tmpDir);
@@ -99,7 +99,7 @@ public class RPMUnit extends InstallLeaf
     }
 
     public RPMUnit(String sourceFile, String name) {
-	this(sourceFile, name, 1);
+	this(sourceFile, name, RUN_TIME);
     }
 
     public RPMUnit(String sourceFile, String name, int doSizeCheck) {
@@ -108,7 +108,7 @@ public class RPMUnit extends InstallLeaf
 	    tmpDir = File.separator + "tmp";
 	}
 
-	if (doSizeCheck == 0) {
+	if (doSizeCheck == BUILD_TIME) {
 	    Hashtable filesMap = readFilesMap(getWizardState(),
 					      sourceFile,
 					      tmpDir);
