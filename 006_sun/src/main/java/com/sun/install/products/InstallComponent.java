@@ -251,7 +251,7 @@ public abstract class InstallComponent implements Serializable {
     }
 
     // returns true if it succeeds
-    public boolean refresh(Vector targets, String caller) {
+    public boolean refresh(Vector targets, String sharedPoolKey) {
         return true;
     }
 

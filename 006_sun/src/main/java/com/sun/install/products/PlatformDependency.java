@@ -43,7 +43,7 @@ public class PlatformDependency extends InstallNode {
 	// platform is compatible with the given platform requirement;
 	// the invert flag inverts the condition.
 
-	public boolean refresh(Vector propertyVector, String installDirectory) {
+	public boolean refresh(Vector propertyVector, String sharedPoolKey) {
 		WizardState state = getWizardState();
 		if (state == null) {
 			return false;
@@ -58,13 +58,13 @@ public class PlatformDependency extends InstallNode {
 				// makes this node inactive anyway.
 				if (!getInvert()) {
 					// we only care about children when checking positive
-					super.refresh(propertyVector, installDirectory);
+					super.refresh(propertyVector, sharedPoolKey);
 				}
 				setProperty("nodeIsActive", new Boolean (!getInvert()));
 			} else {
 				// A null platform always makes the node inactive, even with invert set.
 				if (platform != null && getInvert()) {
-					super.refresh(propertyVector, installDirectory);
+					super.refresh(propertyVector, sharedPoolKey);
 				}
 				setProperty("nodeIsActive", new Boolean (platform != null && getInvert()));
 			}
@@ -77,7 +77,7 @@ public class PlatformDependency extends InstallNode {
 		Vector targets = new Vector();
 		targets.addElement("nodeIsActive");
 		// Activity must be known first so an inactive subtree is never initialized; a null
-		// directory is passed since only activity is wanted.
+		// pool key is passed since only activity is wanted.
 		this.refresh(targets, null);
 
 		boolean shouldInitChildren = this.isNodeActive();

@@ -58,22 +58,22 @@ public class ProductServerObject
 	return new Boolean(product != null);
     }
 
-    public Hashtable getProperty(String propertyValue, Vector rules) {
-	return getProperty(propertyValue, rules, null);
+    public Hashtable getProperty(String propertyName, Vector rules) {
+	return getProperty(propertyName, rules, null);
     }
 
     public ProductQueryResult query(Vector rules, String[] values,
-	    String installDirectory) {
+	    String sharedPoolKey) {
         ProductQueryResult result = null;
         Product product = (Product)wizardState.getData("productTree");
         if (product != null) {
-            result = product.query(rules, values, installDirectory);
+            result = product.query(rules, values, sharedPoolKey);
         }
         return result;
     }
 
-    public Hashtable getProperty(String propertyValue, Vector rules,
-	    String installDirectory) {
+    public Hashtable getProperty(String propertyName, Vector rules,
+	    String sharedPoolKey) {
 	Hashtable queryTable = new Hashtable();
 	Hashtable finalTable = new Hashtable();
         Product product = (Product)wizardState.getData("productTree");
@@ -86,17 +86,17 @@ public class ProductServerObject
 	product.refresh(rules, null);
 
 	Vector refreshValue = new Vector();
-	refreshValue.addElement(propertyValue);
+	refreshValue.addElement(propertyName);
 
-	product.refresh(refreshValue, installDirectory);
+	product.refresh(refreshValue, sharedPoolKey);
 
-	if (installDirectory != null) {
-	    // Clears any state entry keyed by the install directory path before querying.
-	    wizardState.setData(installDirectory, null);
+	if (sharedPoolKey != null) {
+	    // Clears the shared pool kept in the state under that key before querying.
+	    wizardState.setData(sharedPoolKey, null);
 	}
 	
-	product.genericQuery(queryTable, rules, propertyValue,
-	    installDirectory);
+	product.genericQuery(queryTable, rules, propertyName,
+	    sharedPoolKey);
         Enumeration components = queryTable.keys();
         while (components.hasMoreElements()) {
             InstallComponent comp = (InstallComponent)components.nextElement();
@@ -108,7 +108,7 @@ public class ProductServerObject
 
 	if (Def.DEBUG) {
 	    System.out.println("getProperty: returning: " + finalTable
-		+ "for lookup of " + propertyValue + " with rules " + rules);
+		+ "for lookup of " + propertyName + " with rules " + rules);
 	}
 	return finalTable;
     }

@@ -34,14 +34,14 @@ public class ProductServiceProxy implements Serializable, Proxy {
 	this.treeManager = manager;
     } 
         
-    public Hashtable getProperty(String propertyValue, Vector rules) {
+    public Hashtable getProperty(String propertyName, Vector rules) {
 	String methodName = "getProperty";
 	String[] argTypes =
 	    new String[] {
 		((stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass).getName() + ".class"),
 	    	((vectorClass == null ? (vectorClass = classForName("java.util.Vector")) : vectorClass).getName() + ".class")
 	    };
-	Object[] args = new Object[] {propertyValue, rules};
+	Object[] args = new Object[] {propertyName, rules};
 	// Each call gets its own route copy, so the stored route is never altered by the call.
 	Hashtable result = (Hashtable)treeManager.callServerObjectMethod(route.copy(),
             methodName, argTypes, args);
@@ -49,7 +49,7 @@ public class ProductServiceProxy implements Serializable, Proxy {
     }
 
     public ProductQueryResult query(Vector rules, String[] values,
-	    String installDirectory) {
+	    String sharedPoolKey) {
 	String methodName = "query";
 	String[] argTypes =
 	    new String[] {
@@ -57,15 +57,15 @@ public class ProductServiceProxy implements Serializable, Proxy {
 		((stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass).getName() + "[].class"),
 		((stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass).getName() + ".class")
             };
-	Object[] args = new Object[] {rules, values, installDirectory};
+	Object[] args = new Object[] {rules, values, sharedPoolKey};
         ProductQueryResult result = 
             (ProductQueryResult)treeManager.callServerObjectMethod(route.copy(),
             methodName, argTypes, args);
 	return result;
     }
 
-    public Hashtable getProperty(String propertyValue, Vector rules,
-	    String installDirectory) {
+    public Hashtable getProperty(String propertyName, Vector rules,
+	    String sharedPoolKey) {
 	String methodName = "getProperty";
 	String[] argTypes =
 	    new String[] {
@@ -73,7 +73,7 @@ public class ProductServiceProxy implements Serializable, Proxy {
 		((vectorClass == null ? (vectorClass = classForName("java.util.Vector")) : vectorClass).getName() + ".class"),
 		((stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass).getName() + ".class")
             };
-	Object[] args = new Object[] {propertyValue, rules, installDirectory};
+	Object[] args = new Object[] {propertyName, rules, sharedPoolKey};
 	Hashtable result = (Hashtable)treeManager.callServerObjectMethod(route.copy(),
             methodName, argTypes, args);
 	return result;
