@@ -255,17 +255,17 @@ public class Service extends Operation {
     /**
      * For runtime
      * 
-     * @param aRenameVector Vector of class names to be packed
+     * @param aResourceVector Vector of class names to be packed
      */
-    public void addRuntimeResources(Vector aRenameVector) {
-        super.addRuntimeResources(aRenameVector);
-        aRenameVector.addElement("com.sun.install.operation.Service");
-        aRenameVector.addElement("com.sun.install.products.Operation");
-        aRenameVector.addElement("com.sun.install.products.RunCmd");
-        aRenameVector.addElement("com.sun.wizards.builder.resolver.FileSequenceInputStream");
-        aRenameVector.addElement("com.sun.wizards.builder.resolver.ResourceCollection");
-        aRenameVector.addElement("com.sun.wizards.builder.resolver.ResourceInputStream");
-        aRenameVector.addElement("com.sun.wizards.builder.resolver.ResourceResolver");
-        aRenameVector.addElement("com.sun.wizards.core.Platform");
+    public void addRuntimeResources(Vector aResourceVector) {
+        super.addRuntimeResources(aResourceVector);
+        aResourceVector.addElement("com.sun.install.operation.Service");
+        aResourceVector.addElement("com.sun.install.products.Operation");
+        aResourceVector.addElement("com.sun.install.products.RunCmd");
+        aResourceVector.addElement("com.sun.wizards.builder.resolver.FileSequenceInputStream");
+        aResourceVector.addElement("com.sun.wizards.builder.resolver.ResourceCollection");
+        aResourceVector.addElement("com.sun.wizards.builder.resolver.ResourceInputStream");
+        aResourceVector.addElement("com.sun.wizards.builder.resolver.ResourceResolver");
+        aResourceVector.addElement("com.sun.wizards.core.Platform");
     }
 }
