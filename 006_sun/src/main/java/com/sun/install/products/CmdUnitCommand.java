@@ -25,7 +25,6 @@ public class CmdUnitCommand implements Serializable {
 
         // Take a look at the file
         File cmdFile = new File(pPath + File.separator + pName);
-        String cmdName = pName;
 
         // Run the various tests to ensure the file can be used safely
         if (!cmdFile.exists()) {

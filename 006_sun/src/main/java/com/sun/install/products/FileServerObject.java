@@ -334,7 +334,6 @@ implements ServerObject, Serializable, FileBrowser
 	private static boolean touchTest(String dir, String filename) {
 		// The bytes written don't matter; only whether the create and write succeed.
 		byte[] test = { 5, 4, 3, 1, 1, 1, 20, 1 };
-		byte[] testTwo = new byte[test.length];
 		try {
 			File testFile = new File(dir, filename);
 			RandomAccessFile raf = new RandomAccessFile(testFile, "rw");

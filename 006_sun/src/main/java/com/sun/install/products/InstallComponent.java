@@ -449,8 +449,6 @@ public abstract class InstallComponent implements Serializable {
      * description.
      */
     public void print(int level) {
-        int thicknessPerChild = 1;
-
         for (int index = 0; index < level; index ++)
             System.out.print("  ");
 
@@ -937,7 +935,6 @@ public abstract class InstallComponent implements Serializable {
     protected boolean isRegExMatch(String pattern, String actualText) {
         boolean isMatch = false;
         if (actualText != null && !actualText.equals("")) {
-            Pattern p = null;
             try {
                 isMatch = Pattern.compile(pattern).matcher(actualText).matches();
             } catch (PatternSyntaxException pse) {

@@ -92,8 +92,6 @@ public class InstallLogObject {
 		String prefix) {
 		String logFile = (String)ws.getData(logKey);
 
-		ProductServerObject sizeHelper = null;
-
 		if (logFile == null) {
 
 			String name = (String)ws.getData(InstallConstants.productName);

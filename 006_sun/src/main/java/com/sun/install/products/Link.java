@@ -43,7 +43,6 @@ public class Link {
 
       boolean status = false;
       Vector subDirs = (Vector)state.getData("subDirs");
-      File f = new File(originstallDir.trim());
       if (subDirs == null) {
         status = makeLink(originstallDir, installDir, logfile);
       }

@@ -100,7 +100,6 @@ public abstract class Operation extends InstallLeaf {
 
  public String getCommandString(String path, int pathType) {
      String dirResult = path;
-     String temp=null;
      //interpret path according to pathType --
 
     switch (pathType) {

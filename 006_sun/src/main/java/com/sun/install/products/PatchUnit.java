@@ -155,7 +155,6 @@ public class PatchUnit extends InstallLeaf {
      */
     public boolean initialize(WizardState state) {
 	super.initialize(state);
-	boolean done = false;
 	// An alternate root read here applies to both the destination table root and the -R option of
 	// the patch commands.
 	alternateRoot = System.getProperty("install.rootParent");

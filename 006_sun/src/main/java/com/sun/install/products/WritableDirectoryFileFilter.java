@@ -82,7 +82,6 @@ public class WritableDirectoryFileFilter implements WizardFileFilter {
      */
     private static boolean touchTest(String dir, String filename) {
         byte test[] = { 5,4,3,1,1,1,20,1 };
-        byte testTwo[] = new byte[test.length];
         try {
             File testFile = new File(dir,filename);
             RandomAccessFile raf = new RandomAccessFile(testFile,"rw");
