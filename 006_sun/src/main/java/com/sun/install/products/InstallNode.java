@@ -1,5 +1,6 @@
 package com.sun.install.products;
 
+import com.sun.install.InstallResources;
 import com.sun.wizards.core.MsgCat;
 import com.sun.wizards.core.WizardState;
 import com.sun.wizards.registry.ComponentDescription;
@@ -569,19 +570,16 @@ public class InstallNode extends InstallComponent {
             Boolean stopOnError = (Boolean) getProperty("stopOnError");
                 
             if (installCanceled() == true) {
-                int MSG_STOPPED_BY_USER = 26;
-                int MSG_UNINSTALL_PROGRESS = 34;
-
                 Product.writeToLog(state.getRootWizardState(), "topLogFile",
-                        MsgCat.getString("com.sun.install.Install", MSG_STOPPED_BY_USER));
+                        MsgCat.getString("com.sun.install.Install", InstallResources.MSG_STOPPED_BY_USER));
                 Product.writeToLog(state, "install.logfile",
-                        MsgCat.getString("com.sun.install.Install", MSG_STOPPED_BY_USER));
+                        MsgCat.getString("com.sun.install.Install", InstallResources.MSG_STOPPED_BY_USER));
                 // Display Uninstall of product ....
                 Object[] nameArg = { state.getData("productName")};
                 Product.writeToLog(state.getRootWizardState(), "topLogFile",
-                        MsgCat.getString("com.sun.install.Install", MSG_UNINSTALL_PROGRESS, nameArg));
+                        MsgCat.getString("com.sun.install.Install", InstallResources.MSG_UNINSTALL_PROGRESS_LABEL, nameArg));
                 Product.writeToLog(state, "install.logfile",
-                        MsgCat.getString("com.sun.install.Install", MSG_UNINSTALL_PROGRESS, nameArg));
+                        MsgCat.getString("com.sun.install.Install", InstallResources.MSG_UNINSTALL_PROGRESS_LABEL, nameArg));
 
                 state.setData("install.status", new Integer(InstallConstants.STOPPED));
             } else if (installSuccessful == false) {
@@ -862,17 +860,15 @@ public class InstallNode extends InstallComponent {
 		saveComponentInstallStatus(comp, uninstallSuccessful);
 		if (uninstallSuccessful == false) {
             	    if (uninstallCanceled() == true) {
-                        int MSG_STOPPED_BY_USER = 26;
-                        int MSG_PKGRM_FAILED = 69;
                         Product.writeToLog(state.getRootWizardState(), "topLogFile",
-                            MsgCat.getString("com.sun.install.Install", MSG_STOPPED_BY_USER));
+                            MsgCat.getString("com.sun.install.Install", InstallResources.MSG_STOPPED_BY_USER));
                         Product.writeToLog(state, "install.logfile",
-                            MsgCat.getString("com.sun.install.Install", MSG_STOPPED_BY_USER));
+                            MsgCat.getString("com.sun.install.Install", InstallResources.MSG_STOPPED_BY_USER));
                         Object[] nameArg = { state.getData("productName")};
                         Product.writeToLog(state.getRootWizardState(), "topLogFile",
-                            MsgCat.getString("com.sun.install.Install", MSG_PKGRM_FAILED));
+                            MsgCat.getString("com.sun.install.Install", InstallResources.MSG_PKG_UNINSTALL_FAILED));
                         Product.writeToLog(state, "install.logfile",
-                            MsgCat.getString("com.sun.install.Install", MSG_PKGRM_FAILED));
+                            MsgCat.getString("com.sun.install.Install", InstallResources.MSG_PKG_UNINSTALL_FAILED));
             	    } else {
                         state.setData("uninstall.status", new Integer(InstallConstants.FAILED));
             	    }
