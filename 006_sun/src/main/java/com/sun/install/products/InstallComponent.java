@@ -143,9 +143,9 @@ public abstract class InstallComponent implements Serializable {
         Object obj = getWizardState().getData("wizard.upgradeTable");
         if (obj != null) {
             upgTable = (Hashtable)obj;
-            Object objTmp = upgTable.get(name);
-            if (objTmp != null && objTmp instanceof Vector)
-                return (Vector)objTmp;
+            Object info = upgTable.get(name);
+            if (info != null && info instanceof Vector)
+                return (Vector)info;
         }
         return null;
 
