@@ -697,7 +697,7 @@ public class DirectorySelectionPanel extends com.sun.wizards.core.WizardLeaf imp
 	    // Only leaves receive the directory and the "skipDirSel" flag. Inner nodes simply recurse
 	    // into each selected child route.
 	    WizardStateProxy wsp = getTreeManager().getWizardStateProxy(begin.copy());
-	    Route[] r = (Route[]) wsp.getSelectedChildrenRoutes("install"); 
+	    Route[] r = wsp.getSelectedChildrenRoutes("install"); 
 	    if (Def.DEBUG && r != null) {
 		System.out.println("setChildrenDirectory: "+ this + " childRoutes size: " +r.length);
 		for (int i=0; i < r.length; i++) {

@@ -78,11 +78,11 @@ public class LocalePanel extends WizardLeaf implements AdjustmentListener {
             new StringTokenizer(localeName,
                     "_.");
         if (st.hasMoreElements()) {
-            language = (String)st.nextToken();
+            language = st.nextToken();
         }
 
         if (st.hasMoreElements()) {
-            location = (String)st.nextToken();
+            location = st.nextToken();
         }
 
         // A second pass splits on "." alone, so the variant is whatever follows the first dot. For
@@ -343,7 +343,7 @@ public class LocalePanel extends WizardLeaf implements AdjustmentListener {
 
             if (childRoutes != null) {
                 for (int j = 0; j < childRoutes.length; j++) {
-                    Route childSizeRoute = (Route)childRoutes[j].copy();
+                    Route childSizeRoute = childRoutes[j].copy();
                     childSizeRoute =
                         childSizeRoute.getChildServerRoute("productTreeProxy");
                     if (childSizeRoute == null) {
@@ -764,7 +764,7 @@ public class LocalePanel extends WizardLeaf implements AdjustmentListener {
                         newLocales});
 
                 // Recalculate the component size of the child
-                Route childSizeRoute = (Route)childRoutes[index].copy();
+                Route childSizeRoute = childRoutes[index].copy();
                 childSizeRoute =
                     childSizeRoute.getChildServerRoute("productTreeProxy");
                 // Only this loop guards against a missing product tree proxy on a child. The child
@@ -881,7 +881,7 @@ public class LocalePanel extends WizardLeaf implements AdjustmentListener {
                     new StringTokenizer(full_locale,
                         "@");
                 if (st.hasMoreElements()) {
-                    String locale = (String)st.nextToken();
+                    String locale = st.nextToken();
                     if (localeIDs.contains(locale)) {
                         selectedLocales.addElement(locale);
                         continue;
@@ -890,7 +890,7 @@ public class LocalePanel extends WizardLeaf implements AdjustmentListener {
                 st = new StringTokenizer(full_locale,
                     ".");
                 if (st.hasMoreElements()) {
-                    String locale = (String)st.nextToken();
+                    String locale = st.nextToken();
                     if (localeIDs.contains(locale)) {
                         selectedLocales.addElement(locale);
                         continue;
@@ -899,7 +899,7 @@ public class LocalePanel extends WizardLeaf implements AdjustmentListener {
                 st = new StringTokenizer(full_locale,
                     "_");
                 if (st.hasMoreElements()) {
-                    String locale = (String)st.nextToken();
+                    String locale = st.nextToken();
                     if (localeIDs.contains(locale)) {
                         selectedLocales.addElement(locale);
                         continue;

@@ -37,7 +37,7 @@ public class PreInstallDirectoryValidator implements PreInstallValidator, Serial
 	String installDir = (String)ws.getData("currentInstallDirectory");
 	if (doDirectoryValidation(ws)) {
 	    // store the directory being validated in the server object for the wizard
-	    FileProxy file = (FileProxy)ws.getChildObjectProxy( ((Class)fileServerObjectClass == null ? (fileServerObjectClass = loadClass("com.sun.wizards.serverutils.FileServerObject")) : fileServerObjectClass).getName() );
+	    FileProxy file = (FileProxy)ws.getChildObjectProxy( (fileServerObjectClass == null ? (fileServerObjectClass = loadClass("com.sun.wizards.serverutils.FileServerObject")) : fileServerObjectClass).getName() );
 	    file.setPath(installDir);
 	    // now, iterate through the validator classes, using the DirectoryValidator interface to validate
 	    boolean result = true;
@@ -119,10 +119,10 @@ public class PreInstallDirectoryValidator implements PreInstallValidator, Serial
      * Lists the classes needed at runtime, then lets each validator append its own.
      */
     public void addRuntimeResources( Vector v ) {
-	v.addElement((Class)preInstallDirectoryValidatorClass == null ? (preInstallDirectoryValidatorClass = loadClass("com.sun.install.panels.PreInstallDirectoryValidator")) : preInstallDirectoryValidatorClass);
-	v.addElement((Class)directoryValidatorClass == null ? (directoryValidatorClass = loadClass("com.sun.install.panels.DirectoryValidator")) : directoryValidatorClass);
-	v.addElement((Class)fileProxyClass == null ? (fileProxyClass = loadClass("com.sun.wizards.serverutils.FileProxy")) : fileProxyClass);
-	v.addElement((Class)fileServerObjectClass == null ? (fileServerObjectClass = loadClass("com.sun.wizards.serverutils.FileServerObject")) : fileServerObjectClass);
+	v.addElement(preInstallDirectoryValidatorClass == null ? (preInstallDirectoryValidatorClass = loadClass("com.sun.install.panels.PreInstallDirectoryValidator")) : preInstallDirectoryValidatorClass);
+	v.addElement(directoryValidatorClass == null ? (directoryValidatorClass = loadClass("com.sun.install.panels.DirectoryValidator")) : directoryValidatorClass);
+	v.addElement(fileProxyClass == null ? (fileProxyClass = loadClass("com.sun.wizards.serverutils.FileProxy")) : fileProxyClass);
+	v.addElement(fileServerObjectClass == null ? (fileServerObjectClass = loadClass("com.sun.wizards.serverutils.FileServerObject")) : fileServerObjectClass);
 	DirectoryValidator[] validators = getDirectoryValidators();
 	if( validators != null ) { 
 	    for( int i = 0; i < validators.length; i++ ) {

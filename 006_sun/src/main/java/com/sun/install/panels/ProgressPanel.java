@@ -134,7 +134,7 @@ public class ProgressPanel extends WizardLeaf {
 	// A non-null stopOnError suppresses both the uninstall heading and the uninstall label switch
 	// below.
 	Boolean stopOnError = (Boolean) wizardState.getData("stopOnError");
-	wizardState.setData( "install.status", new Integer( (int) STOPPED ) );
+	wizardState.setData( "install.status", new Integer( STOPPED ) );
 	// Stop the server sequence
 	wizardState.cancelSequence();
 	// Stop the progress visual
@@ -404,7 +404,7 @@ public class ProgressPanel extends WizardLeaf {
 		String className = in.readUTF();
 		// The visual is rebuilt by class name through a constructor taking (WizardTreeManager,
 		// Route); if none is created its serialized data is left unread in the stream.
-		progressVisual = (ProgressVisual)createObject(className, new Class[]{(Class)wizardTreeManagerClass == null ? (wizardTreeManagerClass = loadClass("com.sun.wizards.core.WizardTreeManager")) : wizardTreeManagerClass,(Class)routeClass == null ? (routeClass = loadClass("com.sun.wizards.core.Route")) : routeClass},new Object[]{treeManager, getRoute()});
+		progressVisual = (ProgressVisual)createObject(className, new Class[]{wizardTreeManagerClass == null ? (wizardTreeManagerClass = loadClass("com.sun.wizards.core.WizardTreeManager")) : wizardTreeManagerClass,routeClass == null ? (routeClass = loadClass("com.sun.wizards.core.Route")) : routeClass},new Object[]{treeManager, getRoute()});
 		if( progressVisual != null ) {
 		    progressVisual.deserialize( in );
 		}
@@ -428,16 +428,16 @@ public class ProgressPanel extends WizardLeaf {
      */
     public void addRuntimeResources( Vector resourceVector ) {
 	super.addRuntimeResources( resourceVector );
-	resourceVector.addElement((Class)progressPanelClass == null ? (progressPanelClass = loadClass("com.sun.install.panels.ProgressPanel")) : progressPanelClass);
-	resourceVector.addElement((Class)progressTimerClass == null ? (progressTimerClass = loadClass("com.sun.wizards.core.ProgressTimer")) : progressTimerClass);
-	resourceVector.addElement((Class)insetsPanelClass == null ? (insetsPanelClass = loadClass("com.sun.wizards.awt.InsetsPanel")) : insetsPanelClass);
-	resourceVector.addElement((Class)verticalLayoutClass == null ? (verticalLayoutClass = loadClass("com.sun.wizards.awt.VerticalLayout")) : verticalLayoutClass);
-	resourceVector.addElement((Class)progressManagerClass == null ? (progressManagerClass = loadClass("com.sun.wizards.awt.ProgressManager")) : progressManagerClass);
-	resourceVector.addElement((Class)progressBarClass == null ? (progressBarClass = loadClass("com.sun.wizards.awt.ProgressBar")) : progressBarClass);
-	resourceVector.addElement((Class)progressBarPanelClass == null ? (progressBarPanelClass = loadClass("com.sun.wizards.awt.ProgressBarPanel")) : progressBarPanelClass);
-	resourceVector.addElement((Class)flowLabelClass == null ? (flowLabelClass = loadClass("com.sun.wizards.awt.FlowLabel")) : flowLabelClass);
-	resourceVector.addElement((Class)separatorClass == null ? (separatorClass = loadClass("com.sun.wizards.awt.Separator")) : separatorClass);
-	resourceVector.addElement((Class)progressVisualClass == null ? (progressVisualClass = loadClass("com.sun.wizards.panels.ProgressVisual")) : progressVisualClass);
+	resourceVector.addElement(progressPanelClass == null ? (progressPanelClass = loadClass("com.sun.install.panels.ProgressPanel")) : progressPanelClass);
+	resourceVector.addElement(progressTimerClass == null ? (progressTimerClass = loadClass("com.sun.wizards.core.ProgressTimer")) : progressTimerClass);
+	resourceVector.addElement(insetsPanelClass == null ? (insetsPanelClass = loadClass("com.sun.wizards.awt.InsetsPanel")) : insetsPanelClass);
+	resourceVector.addElement(verticalLayoutClass == null ? (verticalLayoutClass = loadClass("com.sun.wizards.awt.VerticalLayout")) : verticalLayoutClass);
+	resourceVector.addElement(progressManagerClass == null ? (progressManagerClass = loadClass("com.sun.wizards.awt.ProgressManager")) : progressManagerClass);
+	resourceVector.addElement(progressBarClass == null ? (progressBarClass = loadClass("com.sun.wizards.awt.ProgressBar")) : progressBarClass);
+	resourceVector.addElement(progressBarPanelClass == null ? (progressBarPanelClass = loadClass("com.sun.wizards.awt.ProgressBarPanel")) : progressBarPanelClass);
+	resourceVector.addElement(flowLabelClass == null ? (flowLabelClass = loadClass("com.sun.wizards.awt.FlowLabel")) : flowLabelClass);
+	resourceVector.addElement(separatorClass == null ? (separatorClass = loadClass("com.sun.wizards.awt.Separator")) : separatorClass);
+	resourceVector.addElement(progressVisualClass == null ? (progressVisualClass = loadClass("com.sun.wizards.panels.ProgressVisual")) : progressVisualClass);
 	if( progressVisual != null ) {
 	    progressVisual.addRuntimeResources( resourceVector );
 	}

@@ -836,7 +836,7 @@ public class VerifyPanel extends WizardLeaf implements AdjustmentListener, Runna
                 Vector prunedComponents = (Vector) productComponents.clone();
                 while (componentEnumeration.hasMoreElements()) {
                     String componentID = (String) componentEnumeration.nextElement();
-                    String componentName = ((Msg) (Msg) components.get(
+                    String componentName = ((Msg) components.get(
                             componentID)).getString();
                     // In install mode, an already-installed component gets a marker text appended.
                     if (isInstallMode && installedComponents.contains(componentID)) {

@@ -28,7 +28,7 @@ public class InstallLogTask extends Task implements java.io.Serializable {
         public void perform(){
             WizardState      ws;
             
-            ws = (WizardState)getWizardState();
+            ws = getWizardState();
             if (ws != null) {
                 Boolean startLog = (Boolean)ws.getData("startInstallLogAtInitialization");
                 if (startLog != null && startLog.booleanValue()) {

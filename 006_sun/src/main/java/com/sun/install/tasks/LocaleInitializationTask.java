@@ -32,7 +32,7 @@ public class LocaleInitializationTask extends Task implements java.io.Serializab
 	public  void perform() {
 		WizardState      ws;
 
-		ws = (WizardState)getWizardState();
+		ws = getWizardState();
 		if (ws != null) {
 
 			//Make sure that all of the product objects have been initialized
@@ -74,7 +74,7 @@ public class LocaleInitializationTask extends Task implements java.io.Serializab
 	private  void updateLocales(Vector locales) {
 		WizardState             ws;
 
-		ws = (WizardState)getWizardState();
+		ws = getWizardState();
 		if (ws != null) {
 			ProductServerObject  po;
 
@@ -204,7 +204,7 @@ public class LocaleInitializationTask extends Task implements java.io.Serializab
 	 */
 	private Vector getValidLocalesFromProduct() {
 		Vector validLocales = new Vector();
-		WizardState ws = (WizardState)getWizardState();
+		WizardState ws = getWizardState();
 		if (ws!=null) {
 			addValidLocalesFromState(ws,validLocales);
 		}

@@ -24,7 +24,7 @@ public class ProductPanelTask extends Task implements java.io.Serializable {
             Vector                   v;
             Vector                   vprod=null;
 
-            ws = (WizardState)getWizardState();
+            ws = getWizardState();
             // The wizard state is assumed to be present here, with no null check as in the other
             // tasks.
             v = ws.getChildren();

@@ -43,7 +43,7 @@ public class ProductTask extends Task implements java.io.Serializable {
 
 		WizardState ws;
 
-		ws = (WizardState)getWizardState();
+		ws = getWizardState();
 		if (ws != null) {
 			Product pr;
 			pr = (Product)ws.getData("productTree");
@@ -60,7 +60,7 @@ public class ProductTask extends Task implements java.io.Serializable {
 		productObject = p;
 		WizardState ws;
 
-		ws = (WizardState)getWizardState();
+		ws = getWizardState();
 		if (ws != null) {
 			ws.setData("productTree", productObject);
 		}
@@ -74,7 +74,7 @@ public class ProductTask extends Task implements java.io.Serializable {
 	public  void perform() {
 		WizardState ws;
 
-		ws = (WizardState)getWizardState();
+		ws = getWizardState();
 		if (isCancelled()) return;
 		productObject = (Product)ws.getData("productTree");
 
@@ -128,7 +128,7 @@ public class ProductTask extends Task implements java.io.Serializable {
 	public  void reverse() {
 		WizardState ws;
 
-		ws = (WizardState)getWizardState();
+		ws = getWizardState();
 		if ( ! ws.getInstallLogInitStatus()) {
 			InstallLogObject	ilo;
 
@@ -142,7 +142,7 @@ public class ProductTask extends Task implements java.io.Serializable {
 	public void cancel() {
 		WizardState ws;
 
-		ws = (WizardState)getWizardState();
+		ws = getWizardState();
 		if (ws != null) {
 			WizardState rws;
 
@@ -156,7 +156,7 @@ public class ProductTask extends Task implements java.io.Serializable {
 	public boolean isCancelled() {
 		WizardState ws;
 
-		ws = (WizardState)getWizardState();
+		ws = getWizardState();
 		if (ws != null) {
 			WizardState rws;
 			Boolean init;
