@@ -845,7 +845,6 @@ private String introText = null;
         String value2 = ((Msg) components.get(id2)).toString().toLowerCase();
         // Swapping the two IDs in place keeps every other element where it is.
         if (value2.compareTo(value1) < 0) {
-          String tmp = value1;
           ids.removeElementAt(i);
           ids.insertElementAt(id2, i);
           ids.removeElementAt(j);

@@ -417,17 +417,16 @@ public class DirBrowser extends JDialog
 	    else
 		modifiedRoot = root.toString();
 	    
-	    String d = modifiedRoot;
-	    boolean dReadable = false;
+	    boolean modifiedRootReadable = false;
 	    try {
-		dReadable = fb.canRead(d);
+		modifiedRootReadable = fb.canRead(modifiedRoot);
 	    } catch (Exception canIgnore) { }
 
 	    try {
-		if ((!dReadable) || (!fb.isDirectory(d))) {
+		if ((!modifiedRootReadable) || (!fb.isDirectory(modifiedRoot))) {
 		    return null;
 		} else {
-		    return d;
+		    return modifiedRoot;
 		}
 	    } catch (Exception ignore) {
 	    }

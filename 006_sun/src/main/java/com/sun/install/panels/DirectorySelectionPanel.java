@@ -819,8 +819,7 @@ public class DirectorySelectionPanel extends com.sun.wizards.core.WizardLeaf imp
 		super.serialize(out);
 		// The filter's server object name comes from this panel's toString(). checkFileFilter
 		// looks up that route by the same name, so both must match.
-		String sn = "FilterServerObject for " + toString();
-		filterServerObjectName = sn;
+		filterServerObjectName = "FilterServerObject for " + toString();
 		try { 
 			// saved important state
 			out.writeUTF(defaultKey);

@@ -234,12 +234,11 @@ public class LocalePanel extends WizardLeaf implements AdjustmentListener {
             description
         };
 
-        String prodIntroText = MsgCat.getString(
+        introText = MsgCat.getString(
                 "com.sun.install.Install",
                 140,
                 args);
 
-        introText = prodIntroText;
         FlowLabel label = new FlowLabel(introText);
 
         localePanel.add(label, BorderLayout.NORTH);

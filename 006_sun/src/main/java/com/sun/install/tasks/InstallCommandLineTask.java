@@ -420,8 +420,7 @@ public class InstallCommandLineTask extends Task implements Serializable
 				System.out.println("command line locales = " + localeArg);
 			}
 
-			String locales = localeArg;
-			StringTokenizer st = new StringTokenizer(locales, ",");
+			StringTokenizer st = new StringTokenizer(localeArg, ",");
 
 			while (st.hasMoreElements()) {
 				selectedLocales.addElement(st.nextToken());
