@@ -319,13 +319,13 @@ public class DirBrowser extends JDialog
      * open, which descends into the item or goes up on "..".
      */
     public synchronized void update(Observable o, Object arg) {
-	String cwd = lb.getSelectedItem();
+	String selectedItem = lb.getSelectedItem();
 
 	// If an item was highlighted, just copy it into the filename field.
 	if (arg == null) {
-	    if (cwd != null) {
-		if (!cwd.equals(".."))
-		    _fileNameField.setText(makePath(base.toString(), cwd));
+	    if (selectedItem != null) {
+		if (!selectedItem.equals(".."))
+		    _fileNameField.setText(makePath(base.toString(), selectedItem));
 		else
 		    _fileNameField.setText(base.toString());
 	    }
@@ -333,8 +333,8 @@ public class DirBrowser extends JDialog
 	}
 				
 	try {
-	    if (cwd != null) {
-		if (cwd.equals("..")) {
+	    if (selectedItem != null) {
+		if (selectedItem.equals("..")) {
 		    String s = fb.getParent(base);
 		    // At a root with no parent, returns early, so the cursor, list and selection are left
 		    // unchanged.
@@ -342,7 +342,7 @@ public class DirBrowser extends JDialog
 			return;
 		    base = s;
 		} else {
-		    base = makePath(base.toString(), cwd);
+		    base = makePath(base.toString(), selectedItem);
 		}
 	    }
 	    lb.clear();
@@ -391,13 +391,13 @@ public class DirBrowser extends JDialog
 	// nothing.
 	sort(sub, 0, sub.length-1);
 	for (int i = 0; i < sub.length; i++) {
-	    String tmp = makePath(root.toString(), sub[i]);
-	    boolean tmpReadable = false;
+	    String entryPath = makePath(root.toString(), sub[i]);
+	    boolean entryReadable = false;
 	    try {
-		tmpReadable = fb.canRead(tmp);
+		entryReadable = fb.canRead(entryPath);
 	    } catch (Exception canIgnore) { }
 	    // Entries that cannot be read are left out of the list.
-	    if (tmpReadable) {
+	    if (entryReadable) {
 		lb.addItem(sub[i]);
 	    }
 	}

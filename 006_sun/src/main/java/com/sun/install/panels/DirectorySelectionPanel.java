@@ -472,8 +472,8 @@ public class DirectorySelectionPanel extends com.sun.wizards.core.WizardLeaf imp
 
 		// This assumes the description and label messages were already set by the state-based
 		// constructor or by addDescriptionText and addLabelText.
-		com.sun.wizards.awt.FlowLabel text1 = new com.sun.wizards.awt.FlowLabel(descriptionText.getString());
-		textPanel.add(text1, "0");
+		com.sun.wizards.awt.FlowLabel descriptionLabel = new com.sun.wizards.awt.FlowLabel(descriptionText.getString());
+		textPanel.add(descriptionLabel, "0");
 
 		javax.swing.JPanel bjpanel = new javax.swing.JPanel(new com.sun.wizards.awt.ColumnLayout());
 		// The text field and browse button are only built when there is a GUI. Without one,

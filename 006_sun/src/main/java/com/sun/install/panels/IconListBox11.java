@@ -508,17 +508,17 @@ class IconListBox11 extends IconBase11 implements ItemSelectable {
    * Returns the index of the item at the specified
    * co-ordinates.
    */
-  private int getSelected(int x1, int y1) {
+  private int getSelected(int clickX, int clickY) {
       Dimension d = super.getSize();       
       int page =  d.height / textHigh; 
       int n = items.size();
-      // Row bands start below the nIndentTop offset that drawText uses. A click with y1 < textHigh
+      // Row bands start below the nIndentTop offset that drawText uses. A click with clickY < textHigh
       // + nIndentTop hits the top visible row.
       int y = textHigh + nIndentTop;
       // Only full rows on the current page are hit-tested. A click below the last one, or on an
       // empty list, returns -1.
       for(int i = first; i < n && i < first + page; i++, y+= textHigh) {
-        if (y1 < y) {
+        if (clickY < y) {
             return  i;
         }
       }     

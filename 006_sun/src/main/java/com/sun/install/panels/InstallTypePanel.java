@@ -463,10 +463,10 @@ public class InstallTypePanel extends WizardLeaf {
 	// data is not null.
 	WizardTreeManager tm = getTreeManager();
 	// Any non-null alreadyInstalled value counts as a previous install, whatever its content.
-	Object stdObj = tm.callServerObjectMethod(
+	Object alreadyInstalled = tm.callServerObjectMethod(
 	    getRoute(), "getData", new String[] {"java.lang.String.class"},
 	    new Object[] {"alreadyInstalled"});
-	return (stdObj != null);
+	return (alreadyInstalled != null);
     }
     
     /**

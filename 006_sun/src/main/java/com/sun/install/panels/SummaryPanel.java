@@ -811,9 +811,9 @@ public class SummaryPanel extends WizardLeaf implements AdjustmentListener, Acti
      * @param logname path to the log file
      */
     public String getLogInfo(String logname) {
-        Route sizeRoute = getRoute().getChildServerRoute("FileServer");
+        Route fileServerRoute = getRoute().getChildServerRoute("FileServer");
 
-        if (sizeRoute != null) {
+        if (fileServerRoute != null) {
             // 150 is used unless install.logLength holds a valid integer; an invalid value prints
             // a warning and keeps 150.
             int length = 150;
@@ -838,7 +838,7 @@ public class SummaryPanel extends WizardLeaf implements AdjustmentListener, Acti
             // Reads from offset 0 up to length of the log through the FileServer route.
             String fileContents = (String) getTreeManager()
                 .callServerObjectMethod(
-                    sizeRoute.copy(), "getTextFile",
+                    fileServerRoute.copy(), "getTextFile",
                     new String[] { 
                         "java.lang.String.class",
                         "java.lang.Integer.TYPE",

@@ -318,7 +318,7 @@ public class VerifyPanel extends WizardLeaf implements AdjustmentListener, Runna
             allowInstall = true;
             treeManager.setButtonEnabled("next", allowInstall);
         } else if (selectedItems.size() != 0) {
-            Object o2 = treeManager.callServerObjectMethod(getRoute(), "getData",
+            Object allowNoSpaceValue = treeManager.callServerObjectMethod(getRoute(), "getData",
                     new String[] {
                         "java.lang.String.class"
                     },
@@ -326,14 +326,14 @@ public class VerifyPanel extends WizardLeaf implements AdjustmentListener, Runna
                 "install.allowNoSpaceInstall"
             });
             allowInstall = false;
-            if (o2 != null) {
+            if (allowNoSpaceValue != null) {
                 if ((cachedBooleanClass != null ? cachedBooleanClass : (cachedBooleanClass = classForName(
-                        "java.lang.Boolean"))).isInstance(o2)) {
-                    allowInstall = ((Boolean) o2).booleanValue();
+                        "java.lang.Boolean"))).isInstance(allowNoSpaceValue)) {
+                    allowInstall = ((Boolean) allowNoSpaceValue).booleanValue();
                 } else {
                     if ((cachedStringClass != null ? cachedStringClass : (cachedStringClass = classForName(
-                            "java.lang.String"))).isInstance(o2)) {
-                        allowInstall = ((String) o2).equalsIgnoreCase("true");
+                            "java.lang.String"))).isInstance(allowNoSpaceValue)) {
+                        allowInstall = ((String) allowNoSpaceValue).equalsIgnoreCase("true");
                     }
                 }
                 treeManager.setButtonEnabled("next", allowInstall);

@@ -239,8 +239,8 @@ public class InstallCommandLineTask extends Task implements Serializable
 						Enumeration productTokens = ptk.getTokens();
 
 						while (productTokens.hasMoreElements()) {
-							String token2 = (String) productTokens.nextElement();
-							StringTokenizer st2 = new StringTokenizer(token2, "[],");
+							String productToken = (String) productTokens.nextElement();
+							StringTokenizer st2 = new StringTokenizer(productToken, "[],");
 							String name = null;
 
 							if (st2.hasMoreTokens()) {
@@ -285,14 +285,14 @@ public class InstallCommandLineTask extends Task implements Serializable
 										// Components returned for both keys are kept first so they
 										// stay in the default list whatever the user names.
 										Hashtable comps = productTreeProxy.getProperty("componentName", keys);
-										Vector compIDs2 = new Vector();
+										Vector defaultCompIDs = new Vector();
 										Enumeration reqIDs = comps.keys();
 
 										while (reqIDs.hasMoreElements()) {
 											String reqID = (String) reqIDs.nextElement();
 
-											if (!compIDs2.contains(reqID)) {
-												compIDs2.addElement(reqID);
+											if (!defaultCompIDs.contains(reqID)) {
+												defaultCompIDs.addElement(reqID);
 											}
 										}
 
@@ -304,8 +304,8 @@ public class InstallCommandLineTask extends Task implements Serializable
 													System.out.println("    configuring component " + compID);
 												}
 
-												if (!compIDs2.contains(compID)) {
-													compIDs2.addElement(compID);
+												if (!defaultCompIDs.contains(compID)) {
+													defaultCompIDs.addElement(compID);
 												}
 											} else {
 												System.out.println("Error: product \"" + name +
@@ -313,10 +313,10 @@ public class InstallCommandLineTask extends Task implements Serializable
 													"\". Ignored.");
 											}
 										}
-										state.setData("defaultComponents", compIDs2);
+										state.setData("defaultComponents", defaultCompIDs);
 										// Selected components get a copy so later edits to one
 										// list do not change the other.
-										state.setData("selectedComponents", compIDs2.clone());
+										state.setData("selectedComponents", defaultCompIDs.clone());
 									}
 								} else {
 									System.out.println("Could not find product \"" + name +
@@ -503,11 +503,11 @@ public class InstallCommandLineTask extends Task implements Serializable
 			if (isDebug()) {
 				System.out.println("components = " + defaultComponentStr);
 			}
-			Vector defaultComponents2 = new Vector();
+			Vector requestedComponents = new Vector();
 			StringTokenizer st = new StringTokenizer(defaultComponentStr, ",");
 
 			while (st.hasMoreElements()) {
-				defaultComponents2.addElement(st.nextToken());
+				requestedComponents.addElement(st.nextToken());
 			}
 			Vector defaultComponents = null;
 
@@ -516,7 +516,7 @@ public class InstallCommandLineTask extends Task implements Serializable
 			Vector altNames = (Vector) state.getData("componentAltIDs");
 
 			if (altNames == null) {
-				defaultComponents = (Vector) defaultComponents2.clone();
+				defaultComponents = (Vector) requestedComponents.clone();
 			} else {
 				// Iterate through the vector, create a new vector
 				defaultComponents = new Vector();
@@ -526,10 +526,10 @@ public class InstallCommandLineTask extends Task implements Serializable
 				// Alternate names map to componentIDs at the same index; names with no match are
 				// dropped without a message.
 				for (int i = 0; i < altNames.size(); i++) {
-					for (int j = 0; j < defaultComponents2.size(); j++) {
+					for (int j = 0; j < requestedComponents.size(); j++) {
 						String altName = (String) altNames.elementAt(i);
 
-						if (altName.equals(defaultComponents2.elementAt(j))) {
+						if (altName.equals(requestedComponents.elementAt(j))) {
 							defaultComponents.addElement(ids.elementAt(i));
 							if (isDebug()) {
 								System.out.println("found alt comp id match: (" + altName + "," + ids.elementAt(i) + ")");

@@ -100,17 +100,17 @@ public class LocaleInitializationTask extends Task implements java.io.Serializab
 	 */
 	private  void runLocaleChangedSequence(WizardState ws) {
 		if (ws != null) {
-			Vector state;
+			Vector children;
 
 			ws.performSequence(null, "localeChangedSequence", false, null);
-			state = ws.getChildren();
-			if (state != null) {
+			children = ws.getChildren();
+			if (children != null) {
 				int      i;
 
-				for (i = 0; i < state.size(); i++) {
+				for (i = 0; i < children.size(); i++) {
 					WizardState  childState;
 
-					childState = (WizardState)state.elementAt(i);
+					childState = (WizardState)children.elementAt(i);
 					runLocaleChangedSequence(childState);
 				}
 			}

@@ -107,15 +107,15 @@ public class ProductTask extends Task implements java.io.Serializable {
 
 		// There are no menu items, so skip the desktop panel.
                 Vector rules;
-		Hashtable tmp0;
+		Hashtable desktopItems;
 
 		rules = new Vector();
 		rules.addElement("nodeIsActive");
 
-		tmp0 = new Hashtable();
-		productObject.genericQuery(tmp0, rules, "DesktopItems");
+		desktopItems = new Hashtable();
+		productObject.genericQuery(desktopItems, rules, "DesktopItems");
 		// The desktop panel is skipped only when no active node reports DesktopItems.
-		if (tmp0.size() > 0) {
+		if (desktopItems.size() > 0) {
 		} else {
 			getWizardState().setData("skipDesktopPanel", new Boolean(true));
 		}
