@@ -1,5 +1,6 @@
 package com.sun.install.panels;
 
+import com.sun.install.InstallResources;
 import com.sun.install.products.ProductServerObject;
 import com.sun.install.products.ProductServiceProxy;
 import com.sun.wizards.awt.ColumnLayout;
@@ -80,7 +81,7 @@ private String introText = null;
   public void beginDisplay() {
     super.beginDisplay();
     removeAll();
-    String heading = MsgCat.getString("com.sun.install.Install", 7);
+    String heading = MsgCat.getString("com.sun.install.Install", InstallResources.MSG_COMPONENT_SELECTION);
     HeaderPanel headerPanel = getHeaderPanel();
     if (headerPanel != null) {
       headerPanel.setText(heading);
@@ -185,9 +186,9 @@ private String introText = null;
     FlowLabel label = null;
     String purpose = state.getPurpose();
     if (purpose.equals("uninstall")) {
-      label = new FlowLabel(introText = MsgCat.getString("com.sun.install.Install", 107, msgArgs));
+      label = new FlowLabel(introText = MsgCat.getString("com.sun.install.Install", InstallResources.MSG_CHECKED_COMPONENTS_WILL_BE_UNINSTALLED, msgArgs));
     } else {
-      label = new FlowLabel(introText = MsgCat.getString("com.sun.install.Install", 32, msgArgs));
+      label = new FlowLabel(introText = MsgCat.getString("com.sun.install.Install", InstallResources.MSG_CHECKED_COMPONENTS_WILL_BE_INSTALLED, msgArgs));
     }
     componentPanel.add(label, BorderLayout.NORTH);
     Vector rules = new Vector();
@@ -250,7 +251,7 @@ private String introText = null;
           // Required components show a disabled suffix after their size.
           if (requiredComponents.containsKey(compID)) {
             sizeLabel = new javax.swing.JLabel(sizeLabel.getText() + " "
-                    + MsgCat.getString("com.sun.install.Install", 148));
+                    + MsgCat.getString("com.sun.install.Install", InstallResources.MSG_REQUIRED));
             sizeLabel.setEnabled(false);
           }
           entryPanel.add(sizeLabel, BorderLayout.EAST);
@@ -264,7 +265,7 @@ private String introText = null;
     }
     int offset = 100;
     if ((asteriskedComponents != null) && (asteriskedComponents.size() > 0)) {
-      String aboutAsterisks = MsgCat.getString("com.sun.install.Install", 39);
+      String aboutAsterisks = MsgCat.getString("com.sun.install.Install", InstallResources.MSG_COMPONENT_ALREADY_INSTALLED_EXPLAINATION);
       add(new FlowLabel(aboutAsterisks), BorderLayout.SOUTH);
       offset = 150;
     }
@@ -309,7 +310,7 @@ private String introText = null;
       TTYDisplay.showNewline();
       TTYDisplay.displayTable(table);
       TTYDisplay.showNewline();
-      String promptString = MsgCat.getString("com.sun.install.Install", 226);
+      String promptString = MsgCat.getString("com.sun.install.Install", InstallResources.MSG_TOGGLE_PROMPT_CLI);
       // 0 accepts the current selection. 1 to N toggles the box with that number. Disabled rows
       // are shown as "--", and choosing one only shows a message.
       int sel = TTYDisplay.queryValue(promptString, 0, 0,
@@ -323,7 +324,7 @@ private String introText = null;
         // The choice is a 1-based table row, so it maps to cbs[sel - 1].
         if (!cbs[sel - 1].isEnabled()) {
           Object[] arg = { cbs[sel - 1].getLabel() };
-          TTYDisplay.queryValue(MsgCat.getString("com.sun.install.Install", 227, arg),
+          TTYDisplay.queryValue(MsgCat.getString("com.sun.install.Install", InstallResources.MSG_DISABLED_CLI, arg),
                                 "");
         } else {
           cbs[sel - 1].setSelected(!cbs[sel - 1].isSelected());
