@@ -1,5 +1,6 @@
 package com.sun.install.panels;
 
+import com.sun.install.InstallResources;
 import com.sun.install.tasks.DesktopTask;
 import com.sun.wizards.awt.FlowLabel;
 import com.sun.wizards.awt.HeaderPanel;
@@ -126,9 +127,9 @@ public class DesktopPanel extends WizardLeaf
 	private void setText() 
 	{
 		// Set the text in the panels.
-		setYesMessage(new Msg(MESSAGE_RESOURCE, 172));
-		setNoMessage(new Msg(MESSAGE_RESOURCE, 173));
-		setDescription(new Msg(MESSAGE_RESOURCE, 174));        
+		setYesMessage(new Msg(MESSAGE_RESOURCE, InstallResources.MSG_DESKTOP_ITEMS));
+		setNoMessage(new Msg(MESSAGE_RESOURCE, InstallResources.MSG_NO_DESKTOP_ITEMS));
+		setDescription(new Msg(MESSAGE_RESOURCE, InstallResources.MSG_DESKTOP_ITEMS_DESCRIPTION));        
 	}
 
 	/**
@@ -295,8 +296,8 @@ public class DesktopPanel extends WizardLeaf
 			// Disable the next button.
 			getTreeManager().setButtonEnabled("next", false);
 			JPanel	waitPanel = new JPanel(new FlowLayout(FlowLayout.CENTER));
-			waitPanel.add(new JLabel (MsgCat.getString(MESSAGE_RESOURCE, 156)));
-			waitDialog = new WaitDialog(getTreeManager().getWizardFrame(),MsgCat.getString(MESSAGE_RESOURCE, 156), false);
+			waitPanel.add(new JLabel (MsgCat.getString(MESSAGE_RESOURCE, InstallResources.MSG_INSTALL_PROGRESS_HEADER)));
+			waitDialog = new WaitDialog(getTreeManager().getWizardFrame(),MsgCat.getString(MESSAGE_RESOURCE, InstallResources.MSG_INSTALL_PROGRESS_HEADER), false);
 			add(waitPanel, BorderLayout.SOUTH);
 			validate();
 			
@@ -341,7 +342,7 @@ public class DesktopPanel extends WizardLeaf
 		super.createUI();	
 		getParentComponent();
 		getTreeManager();
-		String heading = MsgCat.getString(MESSAGE_RESOURCE, 169);
+		String heading = MsgCat.getString(MESSAGE_RESOURCE, InstallResources.MSG_DESKTOP_ITEMS_PANEL_TITLE);
 		HeaderPanel headerPanel = getHeaderPanel();
 
 		if (headerPanel != null) {
@@ -363,10 +364,10 @@ public class DesktopPanel extends WizardLeaf
 		cbg = new JButtonGroup();
 
 		// Create the yes radio button.
-		yes = new JRadioButton(MsgCat.getString(MESSAGE_RESOURCE, 170),false);
+		yes = new JRadioButton(MsgCat.getString(MESSAGE_RESOURCE, InstallResources.MSG_DESKTOP_ITEMS_YES_LABEL),false);
 
 		// Create the no radio button.
-		no = new JRadioButton(MsgCat.getString(MESSAGE_RESOURCE, 171), false);
+		no = new JRadioButton(MsgCat.getString(MESSAGE_RESOURCE, InstallResources.MSG_DESKTOP_ITEMS_NO_LABEL), false);
 
 		// Add the buttons to the group.
 		cbg.add(yes);
