@@ -1,6 +1,7 @@
 package com.sun.install.panels;
 
 import com.sun.install.products.FileBrowser;
+import com.sun.wizards.WizardResources;
 import com.sun.wizards.core.Msg;
 
 import java.awt.AWTEvent;
@@ -56,11 +57,11 @@ public class DirBrowser extends JDialog
     private DirTextDisplay	_drivesDisplay;
     private String		sep = null;
 
-    private String	_folderDisplayText = new Msg("com.sun.wizards.Wizard", 125).getString();
-    private String	_drivesDisplayText = new Msg("com.sun.wizards.Wizard", 126).getString();
+    private String	_folderDisplayText = new Msg("com.sun.wizards.Wizard", WizardResources.MSG_FOLDER_TEXT).getString();
+    private String	_drivesDisplayText = new Msg("com.sun.wizards.Wizard", WizardResources.MSG_DRIVES_TEXT).getString();
 
-    private String	okButtonLabel = new Msg("com.sun.wizards.Wizard", 123).getString();
-    private String	cancelButtonLabel = new Msg("com.sun.wizards.Wizard", 124).getString();
+    private String	okButtonLabel = new Msg("com.sun.wizards.Wizard", WizardResources.MSG_OK_BUTTON_LABEL).getString();
+    private String	cancelButtonLabel = new Msg("com.sun.wizards.Wizard", WizardResources.MSG_CANCEL_BUTTON_LABEL).getString();
 
     public DirBrowser(JFrame aParent, String title, FileBrowser fb) {
 	this(aParent, title, null, fb);
