@@ -1,5 +1,7 @@
 package com.sun.install.panels;
 
+import com.sun.install.InstallResources;
+import com.sun.wizards.WizardResources;
 import com.sun.wizards.core.MsgCat;
 import com.sun.wizards.core.WizardTreeManager;
 import com.sun.wizards.serverutils.FileProxy;
@@ -102,13 +104,13 @@ public class DirectoryExistsValidator implements DirectoryValidator, Serializabl
 		String wizardResourceBundle = "com.sun.wizards.Wizard";
 		String installResourceBundle = "com.sun.install.Install";
 		String yesButtonText =
-			MsgCat.getString(wizardResourceBundle, 116); 
+			MsgCat.getString(wizardResourceBundle, WizardResources.MSG_YES); 
 		String noButtonText = 
-			MsgCat.getString(wizardResourceBundle, 117);
+			MsgCat.getString(wizardResourceBundle, WizardResources.MSG_NO);
 		String dialogTitle =
-			MsgCat.getString(installResourceBundle, 230);
+			MsgCat.getString(installResourceBundle, InstallResources.MSG_WHAT_TO_DO);
 		String promptText =
-			MsgCat.getString(installResourceBundle, 177, 
+			MsgCat.getString(installResourceBundle, InstallResources.MSG_CREATE_DIR_PROMPT, 
 							 new Object[] {dir.getPath()} );
 
 		// Display directory does not exist dialog box
@@ -131,9 +133,9 @@ public class DirectoryExistsValidator implements DirectoryValidator, Serializabl
     {
 		String wizardResourceBundle = "com.sun.wizards.Wizard";
 		String installResourceBundle = "com.sun.install.Install";
-		String okText = MsgCat.getString(wizardResourceBundle, 118);
+		String okText = MsgCat.getString(wizardResourceBundle, WizardResources.MSG_OK);
 		String warningText =
-			MsgCat.getString(installResourceBundle, 63,
+			MsgCat.getString(installResourceBundle, InstallResources.MSG_CANNOT_CREATE_DIR,
 							 new Object[] {dir.getPath()} );
 
 		wtm.displayQuery(null,
