@@ -1,5 +1,7 @@
 package com.sun.install.panels;
 
+import com.sun.install.InstallResources;
+import com.sun.wizards.WizardResources;
 import com.sun.wizards.core.MsgCat;
 import com.sun.wizards.core.WizardTreeManager;
 import com.sun.wizards.serverutils.FileProxy;
@@ -118,10 +120,10 @@ public class DirectoryIsWritableValidator
 	{	
 		final String wizardResourceBundle = "com.sun.wizards.Wizard";
 		final String installResourceBundle = "com.sun.install.Install";
-		String yesButtonText = MsgCat.getString(wizardResourceBundle, 116);
-		String noButtonText  = MsgCat.getString(wizardResourceBundle, 117);
-		String dialogTitle   = MsgCat.getString(installResourceBundle, 230);
-		String promptText    = MsgCat.getString(installResourceBundle, 238,
+		String yesButtonText = MsgCat.getString(wizardResourceBundle, WizardResources.MSG_YES);
+		String noButtonText  = MsgCat.getString(wizardResourceBundle, WizardResources.MSG_NO);
+		String dialogTitle   = MsgCat.getString(installResourceBundle, InstallResources.MSG_WHAT_TO_DO);
+		String promptText    = MsgCat.getString(installResourceBundle, InstallResources.MSG_WRITE_PERMISSION_DENIED,
 																new Object[] { file.getPath() });
 		// The two method names are the callbacks invoked for the yes and no buttons, in the order
 		// of the button labels.
@@ -140,8 +142,8 @@ public class DirectoryIsWritableValidator
 	private void displayCreationFailedDialog(WizardTreeManager wtm, FileProxy file) {
 		final String wizardResourceBundle = "com.sun.wizards.Wizard";
 		final String installResourceBundle = "com.sun.install.Install";		
-		String okText = MsgCat.getString( wizardResourceBundle, 118 );
-		String warningText = MsgCat.getString( installResourceBundle, 178, new Object[] {file.getPath()} );
+		String okText = MsgCat.getString( wizardResourceBundle, WizardResources.MSG_OK );
+		String warningText = MsgCat.getString( installResourceBundle, InstallResources.MSG_CANNOT_WRITE_TO_DIR, new Object[] {file.getPath()} );
 		wtm.displayQuery( null, warningText, warningText, 
 			new String[] { okText }, null );
 	}
