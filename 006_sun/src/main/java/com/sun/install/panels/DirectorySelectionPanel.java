@@ -1,5 +1,7 @@
 package com.sun.install.panels;
 
+import com.sun.install.InstallResources;
+import com.sun.wizards.WizardResources;
 import com.sun.wizards.core.Def;
 import com.sun.wizards.core.Msg;
 import com.sun.wizards.core.MsgCat;
@@ -117,10 +119,10 @@ public class DirectorySelectionPanel extends com.sun.wizards.core.WizardLeaf imp
 		Object[] args = new Object[1];
 		args[0] = appName;
 
-		setHeaderText(new Msg("com.sun.install.Install", 6));
+		setHeaderText(new Msg("com.sun.install.Install", InstallResources.MSG_SELECT_DIR));
 
-		addDescriptionText(new Msg("com.sun.install.Install", 30, args));
-		addLabelText(new Msg("com.sun.install.Install", 31, args));
+		addDescriptionText(new Msg("com.sun.install.Install", InstallResources.MSG_ENTER_DIR_TO_INSTALL_TO, args));
+		addLabelText(new Msg("com.sun.install.Install", InstallResources.MSG_PRODUCT_WILL_BE_INSTALLED_TO, args));
 
 		this.defaultKey = defaultKey;
 		this.currentKey = currentKey;
@@ -460,7 +462,7 @@ public class DirectorySelectionPanel extends com.sun.wizards.core.WizardLeaf imp
 		super.createUI();
 
 		if (headerText == null) {
-			headerText = new com.sun.wizards.core.Msg("com.sun.install.Install", 6);
+			headerText = new com.sun.wizards.core.Msg("com.sun.install.Install", InstallResources.MSG_SELECT_DIR);
 		}
 
 		String header = headerText.getString();
@@ -498,7 +500,7 @@ public class DirectorySelectionPanel extends com.sun.wizards.core.WizardLeaf imp
 		    setDirectory();
 
 		    browseButton = new javax.swing.JButton(
-			MsgCat.getString("com.sun.install.Install", 46));
+			MsgCat.getString("com.sun.install.Install", InstallResources.MSG_BROWSE));
 		    fileBrowserPanel.add(browseButton);
 
 		    bjpanel.add(fileBrowserPanel);
@@ -961,7 +963,7 @@ public class DirectorySelectionPanel extends com.sun.wizards.core.WizardLeaf imp
 			// stays in place.
 			if (res.getResult() == false) {
 			    String warningText = res.getMessage(); 
-			    String okText = MsgCat.getString("com.sun.wizards.Wizard", 118);	
+			    String okText = MsgCat.getString("com.sun.wizards.Wizard", WizardResources.MSG_OK);	
 			    getTreeManager().displayQuery(null, warningText, warningText,
 					  new String[]{okText}, null);
 			    return false;
