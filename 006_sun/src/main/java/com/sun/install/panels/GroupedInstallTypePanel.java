@@ -1,5 +1,6 @@
 package com.sun.install.panels;
 
+import com.sun.install.InstallResources;
 import com.sun.wizards.awt.FlowLabel;
 import com.sun.wizards.awt.HeaderPanel;
 import com.sun.wizards.awt.JButtonGroup;
@@ -243,13 +244,13 @@ public class GroupedInstallTypePanel extends WizardLeaf {
         	if (uninstallHeader != null) {
         		headerText = uninstallHeader.getString();
         	} else {
-        		headerText = MsgCat.getString("com.sun.install.Install", 37);
+        		headerText = MsgCat.getString("com.sun.install.Install", InstallResources.MSG_SELECT_TYPE_OF_UNINSTALL);
         	}
         } else {
         	if (installHeader != null) {
         		headerText = installHeader.getString();
         	} else {
-        		headerText = MsgCat.getString("com.sun.install.Install", 5);
+        		headerText = MsgCat.getString("com.sun.install.Install", InstallResources.MSG_SELECT_TYPE_OF_INSTALL);
         	}
         }
  
@@ -284,15 +285,15 @@ public class GroupedInstallTypePanel extends WizardLeaf {
 		// Configured messages win; a null falls back to the resource bundle message for the
 		// current purpose.
 		if (defaultDescription == null) {
-			defaultDescription = new com.sun.wizards.core.Msg(MESSAGE_RESOURCE, (purpose.equals("uninstall")) ? 21 : 149 );
+			defaultDescription = new com.sun.wizards.core.Msg(MESSAGE_RESOURCE, (purpose.equals("uninstall")) ? InstallResources.MSG_SELECT_FULL_INSTALL_TO_REMOVE_ALL : InstallResources.MSG_TYPICAL_INSTALL_DESCRIPTION );
 		}
 			
 		if (customDescription == null) {
-			customDescription = new com.sun.wizards.core.Msg(MESSAGE_RESOURCE, (purpose.equals("uninstall")) ? 22 : 150 );
+			customDescription = new com.sun.wizards.core.Msg(MESSAGE_RESOURCE, (purpose.equals("uninstall")) ? InstallResources.MSG_SELECT_PARTIAL_FOR_SOME : InstallResources.MSG_CUSTOM_INSTALL_DESCRIPTION );
 		}
 		
 		if (description == null) {		
-			description = new com.sun.wizards.core.Msg(MESSAGE_RESOURCE, (purpose.equals("uninstall")) ? 237 : 236);
+			description = new com.sun.wizards.core.Msg(MESSAGE_RESOURCE, (purpose.equals("uninstall")) ? InstallResources.MSG_SELECT_UNINSTALL_TYPE : InstallResources.MSG_SELECT_INSTALL_TYPE);
 		}		        		
         			
         GridBagConstraints outerConstraints = new GridBagConstraints();
@@ -332,8 +333,8 @@ public class GroupedInstallTypePanel extends WizardLeaf {
 		if (wizardManager.hasGUI()) {
 			//Add the Standard and Custom buttons.
 			cbg = new JButtonGroup();
-			standardButton = new JRadioButton(MsgCat.getString( MESSAGE_RESOURCE, (purpose.equals("uninstall")) ? 153 : 151 ), false);
-			customButton = new JRadioButton(MsgCat.getString( MESSAGE_RESOURCE, (purpose.equals("uninstall")) ? 154 : 152), false);        
+			standardButton = new JRadioButton(MsgCat.getString( MESSAGE_RESOURCE, (purpose.equals("uninstall")) ? InstallResources.MSG_FULL : InstallResources.MSG_TYPICAL ), false);
+			customButton = new JRadioButton(MsgCat.getString( MESSAGE_RESOURCE, (purpose.equals("uninstall")) ? InstallResources.MSG_PARTIAL : InstallResources.MSG_CUSTOM), false);        
 			cbg.add(standardButton);
 			cbg.add(customButton);
 			selectionPanel.add(standardButton, selectionConstraints);                  
@@ -394,14 +395,14 @@ public class GroupedInstallTypePanel extends WizardLeaf {
 	    WizardState state = wizardManager.getWizardStateProxy( getRoute() );
         String purpose = state.getPurpose();
 		
-        String standardLabel = MsgCat.getString(MESSAGE_RESOURCE,  purpose.equals( "uninstall" ) ? 153 : 151);
-        String customLabel = MsgCat.getString(MESSAGE_RESOURCE,  purpose.equals( "uninstall" ) ? 154 : 152);
+        String standardLabel = MsgCat.getString(MESSAGE_RESOURCE,  purpose.equals( "uninstall" ) ? InstallResources.MSG_FULL : InstallResources.MSG_TYPICAL);
+        String customLabel = MsgCat.getString(MESSAGE_RESOURCE,  purpose.equals( "uninstall" ) ? InstallResources.MSG_PARTIAL : InstallResources.MSG_CUSTOM);
         String descString = standardLabel + " - " + defaultDescription.getString() + "\n\n" +
 					customLabel  + " - " + customDescription.getString();
 		           
         String helpString = description.getString();
  		
-        String promptString = MsgCat.getString( MESSAGE_RESOURCE, 230 );
+        String promptString = MsgCat.getString( MESSAGE_RESOURCE, InstallResources.MSG_WHAT_TO_DO );
         
         String[] choices = { standardLabel, 
                              customLabel };
