@@ -1,5 +1,6 @@
 package com.sun.install.panels;
 
+import com.sun.install.InstallResources;
 import com.sun.wizards.awt.HeaderPanel;
 import com.sun.wizards.core.Msg;
 import com.sun.wizards.core.MsgCat;
@@ -122,7 +123,7 @@ public class InfoPanel extends TextImagePanel {
 	    } else {
 		headerTxt = 
 		    MsgCat.getString(
-			"com.sun.install.Install", 123);
+			"com.sun.install.Install", InstallResources.MSG_ADDITIONAL_INFO);
 	    }
 	    hp.setText(headerTxt);
 	}
