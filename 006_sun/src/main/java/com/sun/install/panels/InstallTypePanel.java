@@ -1,5 +1,6 @@
 package com.sun.install.panels;
 
+import com.sun.install.InstallResources;
 import com.sun.wizards.awt.FlowLabel;
 import com.sun.wizards.awt.HeaderLayout;
 import com.sun.wizards.awt.HeaderPanel;
@@ -168,17 +169,17 @@ public class InstallTypePanel extends WizardLeaf {
 	// is never shown when uninstalling.
 	if (stateType.equals("uninstall")) {
 	    setDefaultDescription(new Msg(
-		"com.sun.install.Install", 21, sa));
+		"com.sun.install.Install", InstallResources.MSG_SELECT_FULL_INSTALL_TO_REMOVE_ALL, sa));
 	    setCustomDescription(new Msg(
-		"com.sun.install.Install", 22, sa));
+		"com.sun.install.Install", InstallResources.MSG_SELECT_PARTIAL_FOR_SOME, sa));
 	} else {
 	    // otherwise, use the install texts
 	    setDefaultDescription(new Msg(
-		"com.sun.install.Install", 14, sa));
+		"com.sun.install.Install", InstallResources.MSG_SELECT_DEFAULT_FOR_DEFAULT_INSTALL, sa));
 	    setCustomDescription(new Msg(
-		"com.sun.install.Install", 15, sa));
+		"com.sun.install.Install", InstallResources.MSG_SELECT_CUSTOM_FOR_CUSTOMIZATION, sa));
 	    setInstalledDescription(new Msg(
-		"com.sun.install.Install", 52));
+		"com.sun.install.Install", InstallResources.MSG_PRODUCT_ALREADY_INSTALLED));
 	}
     }
     
@@ -344,10 +345,10 @@ public class InstallTypePanel extends WizardLeaf {
 	if (purpose.equals(
 		"uninstall")) {
 	    headerText = MsgCat.getString(
-		"com.sun.install.Install", 37);
+		"com.sun.install.Install", InstallResources.MSG_SELECT_TYPE_OF_UNINSTALL);
 	} else {
 	    headerText = MsgCat.getString(
-		"com.sun.install.Install", 5);
+		"com.sun.install.Install", InstallResources.MSG_SELECT_TYPE_OF_INSTALL);
 	}
 	if (hp != null) {
 	    hp.setText(headerText);
@@ -363,7 +364,7 @@ public class InstallTypePanel extends WizardLeaf {
 	topPanel.add(tmpLabel,"30");
 	// add the second line
 	tmpLabel = new FlowLabel(MsgCat.getString(
-	    "com.sun.install.Install", 16));
+	    "com.sun.install.Install", InstallResources.MSG_SELECT_ONE));
 	topPanel.add(tmpLabel,"49");
 	// The group is created even without a GUI, but buttons are added to it only when there is one.
 	cbg = new JButtonGroup();
@@ -377,17 +378,17 @@ public class InstallTypePanel extends WizardLeaf {
 	if (purpose.equals("uninstall")) {
 	    defaultLabel = new 
 		JMultilineLabel(MsgCat.getString("com.sun.install.Install",
-		    17), 1);
+		    InstallResources.MSG_FULL_UNINSTALL), 1);
 	    customLabel = new
 		JMultilineLabel(MsgCat.getString(
-		    "com.sun.install.Install", 18), 1);
+		    "com.sun.install.Install", InstallResources.MSG_PARTIAL_UNINSTALL), 1);
 	} else {
 	    defaultLabel = new 
 		JMultilineLabel(MsgCat.getString("com.sun.install.Install",
-		    19), 1);
+		    InstallResources.MSG_DEFAULT_INSTALL), 1);
 	    customLabel = new
 		JMultilineLabel(MsgCat.getString(
-		    "com.sun.install.Install", 20), 1);
+		    "com.sun.install.Install", InstallResources.MSG_CUSTOM_INSTALL), 1);
 	}
 	halfPanel.add(defaultLabel);
 	halfPanel.add(customLabel);
@@ -478,14 +479,14 @@ public class InstallTypePanel extends WizardLeaf {
 	    defaultDescription.getString()).append("\n\n");
 	dlgMsgBuf.append(customDescription.getString());
 	String dlgTitle = MsgCat.getString(
-	    "com.sun.install.Install", 201);
+	    "com.sun.install.Install", InstallResources.MSG_CLI_TYPE_DESC);
 	String prompt = MsgCat.getString(
-	    "com.sun.install.Install", 202);
+	    "com.sun.install.Install", InstallResources.MSG_CLI_TYPE_PROMPT);
 	String[] options = new String[] {
 	    MsgCat.getString(
-		"com.sun.install.Install", 203),
+		"com.sun.install.Install", InstallResources.MSG_CLI_TYPE_DEFAULT),
 	    MsgCat.getString(
-		"com.sun.install.Install", 204)
+		"com.sun.install.Install", InstallResources.MSG_CLI_TYPE_CUSTOM)
 	};
 	// The default option index follows the current custom flag: 1 for custom, 0 for standard.
 	int index = TTYDisplay.queryValue(prompt, dlgTitle, options, (custom) ? 1 : 0,
