@@ -1,5 +1,6 @@
 package com.sun.install.panels;
 
+import com.sun.install.InstallResources;
 import com.sun.install.products.ProductServerObject;
 import com.sun.wizards.awt.ColumnLayout;
 import com.sun.wizards.awt.FlowLabel;
@@ -220,7 +221,7 @@ public class LocalePanel extends WizardLeaf implements AdjustmentListener {
 
         String title = MsgCat.getString(
                 "com.sun.install.Install",
-                139);
+                InstallResources.MSG_LOCALE_SELECTION);
 
         if (wizardManager.hasGUI()) {
             add(new HeaderPanel(title,null), BorderLayout.NORTH);
@@ -236,7 +237,7 @@ public class LocalePanel extends WizardLeaf implements AdjustmentListener {
 
         introText = MsgCat.getString(
                 "com.sun.install.Install",
-                140,
+                InstallResources.MSG_LOCALE_PANEL_INTRO,
                 args);
 
         FlowLabel label = new FlowLabel(introText);
@@ -421,7 +422,7 @@ public class LocalePanel extends WizardLeaf implements AdjustmentListener {
                         legend = legend + " [" +
                             MsgCat.getString(
                                     "com.sun.install.Install",
-                                    162) +
+                                    InstallResources.MSG_CURRENT_LOCALE) +
                             "]";
                     }
                 } else {
@@ -565,7 +566,7 @@ public class LocalePanel extends WizardLeaf implements AdjustmentListener {
             String promptString =
                 MsgCat.getString(
                     "com.sun.install.Install",
-                    232);
+                    InstallResources.MSG_TOGGLE_LOCALE_PROMPT_CLI);
             // 0 ends the loop, BACK_PRESSED goes back, and 1 to table.size() toggles the box at
             // sel - 1. Disabled boxes only show a message and then prompt again.
             int sel = TTYDisplay.queryValue(promptString, 0, 0, table.size(),
@@ -582,7 +583,7 @@ public class LocalePanel extends WizardLeaf implements AdjustmentListener {
                     TTYDisplay.queryValue(
                         MsgCat.getString(
                             "com.sun.install.Install",
-                            227,arg),"");
+                            InstallResources.MSG_DISABLED_CLI,arg),"");
                     continue;
                 } else {
                         cbs[sel - 1].setSelected(!cbs[sel - 1].isSelected());
