@@ -1,5 +1,6 @@
 package com.sun.install.panels;
 
+import com.sun.install.InstallResources;
 import com.sun.install.nodes.CustomNode;
 import com.sun.wizards.awt.BiflowLayout;
 import com.sun.wizards.awt.ColumnLayout;
@@ -249,7 +250,7 @@ public class ProductPanel extends WizardLeaf implements AdjustmentListener,
         super.createUI();
         WizardTreeManager wizMan = getTreeManager();
         HeaderPanel header = getHeaderPanel();
-        String hdrText = MsgCat.getString("com.sun.install.Install", 11);
+        String hdrText = MsgCat.getString("com.sun.install.Install", InstallResources.MSG_PRODUCT_SELECTION_LABEL);
         if (header != null)
             header.setText(hdrText);
 
@@ -258,7 +259,7 @@ public class ProductPanel extends WizardLeaf implements AdjustmentListener,
         InsetsPanel infoHeaderPanel = new InsetsPanel(new BorderLayout());
         infoHeaderPanel.setInsets(new Insets(0, 0, 0, 20));
         FlowLabel textLabel = new FlowLabel(introText = MsgCat.getString(
-                "com.sun.install.Install", 28));
+                "com.sun.install.Install", InstallResources.MSG_SELECT_TYPE_FOR_EACH_PRODUCT));
 
         infoHeaderPanel.add(textLabel, BorderLayout.NORTH);
         BiflowLayout headerLayout = new BiflowLayout();
@@ -268,13 +269,13 @@ public class ProductPanel extends WizardLeaf implements AdjustmentListener,
             headerPanel.setFont(new Font(getFont().getName(), Font.BOLD,
                     getFont().getSize()));
             JMultilineLabel titleLabel = new JMultilineLabel(MsgCat.getString(
-                    "com.sun.install.Install", 81));
+                    "com.sun.install.Install", InstallResources.MSG_PRODUCT));
             JMultilineLabel noLabel = new JMultilineLabel(MsgCat.getString(
-                    "com.sun.install.Install", 29), 1);
+                    "com.sun.install.Install", InstallResources.MSG_NO_INSTALL), 1);
             JMultilineLabel defaultLabel = new JMultilineLabel(MsgCat.getString(
-                    "com.sun.install.Install", 19), 1);
+                    "com.sun.install.Install", InstallResources.MSG_DEFAULT_INSTALL), 1);
             JMultilineLabel customLabel = new JMultilineLabel(MsgCat.getString(
-                    "com.sun.install.Install", 20), 1);
+                    "com.sun.install.Install", InstallResources.MSG_CUSTOM_INSTALL), 1);
 
             headerPanel.add(titleLabel, "Left");
             headerPanel.add(noLabel, "Right");
@@ -427,7 +428,7 @@ public class ProductPanel extends WizardLeaf implements AdjustmentListener,
         }
         if (someAlreadyInstalled) {
             String aboutasterisks = MsgCat.getString("com.sun.install.Install",
-                    40);
+                    InstallResources.MSG_PRODUCT_ALREADY_INSTALLED_EXPLAINATION);
             add(new FlowLabel(aboutasterisks), BorderLayout.SOUTH);
         }
         add(textPanel, BorderLayout.CENTER);
