@@ -1,5 +1,6 @@
 package com.sun.install.panels;
 
+import com.sun.install.InstallResources;
 import com.sun.wizards.awt.HeaderPanel;
 import com.sun.wizards.awt.InsetsPanel;
 import com.sun.wizards.awt.ProgressManager;
@@ -144,7 +145,7 @@ public class ProgressPanel extends WizardLeaf {
 	// Set the label for the HeaderPanel
 	HeaderPanel headerPanel = getHeaderPanel();
 	if( headerPanel != null && stopOnError == null) {
-	    String heading = MsgCat.getString( "com.sun.install.Install", 155 );
+	    String heading = MsgCat.getString( "com.sun.install.Install", InstallResources.MSG_UNINSTALL_PROGRESS_HEADER );
 	    headerPanel.setText( heading );
 	}
 
@@ -184,9 +185,9 @@ public class ProgressPanel extends WizardLeaf {
 	// The heading is based on what type of progress (Installing/Uninstalling)
 	// you are looking at
 	if( statePurpose.equals( "uninstall" ) ) {
-	    heading = MsgCat.getString( "com.sun.install.Install", 155 );
+	    heading = MsgCat.getString( "com.sun.install.Install", InstallResources.MSG_UNINSTALL_PROGRESS_HEADER );
 	} else {
-	    heading = MsgCat.getString( "com.sun.install.Install", 156 );
+	    heading = MsgCat.getString( "com.sun.install.Install", InstallResources.MSG_INSTALL_PROGRESS_HEADER );
 	}
 	// Set the heading if we're in "wizard mode"
 	if( headerPanel != null ) {
