@@ -1,5 +1,6 @@
 package com.sun.install.panels;
 
+import com.sun.install.InstallResources;
 import com.sun.install.products.FileBrowser;
 import com.sun.wizards.awt.Separator;
 import com.sun.wizards.core.MsgCat;
@@ -82,7 +83,7 @@ public class RemoteFileBrowser extends JDialog implements ListSelectionListener,
 	* Constructor.
 	*/
 	public RemoteFileBrowser(Frame parent, FileBrowser browser, String startDirectory, boolean modal) {
-		super(parent, MsgCat.getString("com.sun.install.Install",46),modal);
+		super(parent, MsgCat.getString("com.sun.install.Install",InstallResources.MSG_BROWSE),modal);
 		this.browser = browser;
 		currentDir = startDirectory;
 		// Paths are joined with the browser's separator rather than File.separator, because the
