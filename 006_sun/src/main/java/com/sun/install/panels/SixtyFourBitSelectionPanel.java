@@ -1,5 +1,7 @@
 package com.sun.install.panels;
 
+import com.sun.install.InstallResources;
+import com.sun.wizards.WizardResources;
 import com.sun.wizards.awt.FlowLabel;
 import com.sun.wizards.awt.HeaderPanel;
 import com.sun.wizards.awt.JButtonGroup;
@@ -71,9 +73,9 @@ public class SixtyFourBitSelectionPanel extends WizardLeaf {
     }
 
     private void setText() {
-        setYesMessage(new Msg(MESSAGE_RESOURCE, 166));
-        setNoMessage(new Msg(MESSAGE_RESOURCE, 167));
-        setDescription(new Msg(MESSAGE_RESOURCE, 168));
+        setYesMessage(new Msg(MESSAGE_RESOURCE, InstallResources.MSG_64BIT_SUPPORT));
+        setNoMessage(new Msg(MESSAGE_RESOURCE, InstallResources.MSG_NO_64BIT_SUPPORT));
+        setDescription(new Msg(MESSAGE_RESOURCE, InstallResources.MSG_64BIT_SUPPORT_DESCRIPTION));
     }
 
     public void setYesMessage(Msg yesMessage) {
@@ -154,13 +156,13 @@ public class SixtyFourBitSelectionPanel extends WizardLeaf {
     }
 
     public void consoleInteraction() {
-        String yval = MsgCat.getString(MESSAGE_RESOURCE, 166);
-        String nval = MsgCat.getString(MESSAGE_RESOURCE, 167);
+        String yval = MsgCat.getString(MESSAGE_RESOURCE, InstallResources.MSG_64BIT_SUPPORT);
+        String nval = MsgCat.getString(MESSAGE_RESOURCE, InstallResources.MSG_NO_64BIT_SUPPORT);
         yval = yval.replace('\n',' ');
         nval = nval.replace('\n',' ');
         String[] choices = { yval, nval };
-        String desc = MsgCat.getString(MESSAGE_RESOURCE, 168);
-        String prompt = MsgCat.getString("com.sun.wizards.Wizard",104);
+        String desc = MsgCat.getString(MESSAGE_RESOURCE, InstallResources.MSG_64BIT_SUPPORT_DESCRIPTION);
+        String prompt = MsgCat.getString("com.sun.wizards.Wizard",WizardResources.MSG_CLI_CLC_PROMPT);
         desc = desc.replace('\n',' ');
         prompt = prompt.replace('\n',' ');
         int defval;
@@ -289,7 +291,7 @@ public class SixtyFourBitSelectionPanel extends WizardLeaf {
         WizardTreeManager treeManager = getTreeManager();
 
 	/*Get the heading from the resource bundle*/
-	String heading = MsgCat.getString(MESSAGE_RESOURCE, 163);
+	String heading = MsgCat.getString(MESSAGE_RESOURCE, InstallResources.MSG_64BIT_SUPPORT_PANEL_TITLE);
 
 	/* Set heading text for the heading panel */
 	HeaderPanel headerPanel = getHeaderPanel();
@@ -329,8 +331,8 @@ public class SixtyFourBitSelectionPanel extends WizardLeaf {
 	if(getTreeManager().hasGUI()) {
 	  cbg=new JButtonGroup();
 	//radiobuttons
-	  yes = new JRadioButton(MsgCat.getString(MESSAGE_RESOURCE, 164), false);
-	  no = new JRadioButton(MsgCat.getString(MESSAGE_RESOURCE, 165), false);
+	  yes = new JRadioButton(MsgCat.getString(MESSAGE_RESOURCE, InstallResources.MSG_64BIT_SUPPORT_LABEL), false);
+	  no = new JRadioButton(MsgCat.getString(MESSAGE_RESOURCE, InstallResources.MSG_NO_64BIT_SUPPORT_LABEL), false);
 
 	  cbg.add(yes);
 
