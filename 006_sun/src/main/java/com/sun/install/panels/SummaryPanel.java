@@ -1,6 +1,8 @@
 package com.sun.install.panels;
 
+import com.sun.install.InstallResources;
 import com.sun.install.products.FileServerObject;
+import com.sun.wizards.WizardResources;
 import com.sun.wizards.awt.ColumnLayout;
 import com.sun.wizards.awt.FlowLabel;
 import com.sun.wizards.awt.HeaderLayout;
@@ -164,13 +166,13 @@ public class SummaryPanel extends WizardLeaf implements AdjustmentListener, Acti
         String heading = null;
         FlowLabel toplabel = null;
         if (uninstallMode) {
-            heading = MsgCat.getString("com.sun.install.Install", 35);
+            heading = MsgCat.getString("com.sun.install.Install", InstallResources.MSG_UNINSTALL_SUMMARY);
             toplabel = new FlowLabel(
-                MsgCat.getString("com.sun.install.Install", 239, new Object[] {productName}));
+                MsgCat.getString("com.sun.install.Install", InstallResources.MSG_UNINSTALL_SUMMARY_BELOW, new Object[] {productName}));
         } else {
-            heading = MsgCat.getString("com.sun.install.Install", 9);
+            heading = MsgCat.getString("com.sun.install.Install", InstallResources.MSG_INSTALL_SUMMARY);
             toplabel = new FlowLabel(
-                MsgCat.getString("com.sun.install.Install", 93, new Object[] {productName}));
+                MsgCat.getString("com.sun.install.Install", InstallResources.MSG_INSTALL_SUMMARY_BELOW, new Object[] {productName}));
         }
 
         if (headerPanel != null) {
@@ -196,11 +198,11 @@ public class SummaryPanel extends WizardLeaf implements AdjustmentListener, Acti
         GridBagConstraints constraints = null;
 
         JLabel productLabel = new JLabel(
-            MsgCat.getString("com.sun.install.Install", 81));
+            MsgCat.getString("com.sun.install.Install", InstallResources.MSG_PRODUCT));
         JLabel statusLabel = new JLabel(
-            MsgCat.getString("com.sun.install.Install", 82));
+            MsgCat.getString("com.sun.install.Install", InstallResources.MSG_STATUS));
         JLabel infoLabel = new JLabel(
-            MsgCat.getString("com.sun.install.Install", 175));
+            MsgCat.getString("com.sun.install.Install", InstallResources.MSG_INFORMATION));
 
         constraints = new GridBagConstraints();
         constraints.weightx = 3;
@@ -261,11 +263,11 @@ public class SummaryPanel extends WizardLeaf implements AdjustmentListener, Acti
         if (logFilesExist) {
             logLabel = new FlowLabel(
                 MsgCat.getString("com.sun.install.Install",
-                95)
+                InstallResources.MSG_SEE_LOG_FILE)
             );
         } else {
             logLabel = new FlowLabel(
-                MsgCat.getString("com.sun.install.Install", 157)
+                MsgCat.getString("com.sun.install.Install", InstallResources.MSG_CLICK_EXIT)
             );
         }
         bottomPanel.add(logLabel, "South");
@@ -442,43 +444,43 @@ public class SummaryPanel extends WizardLeaf implements AdjustmentListener, Acti
                 if (status.equals(new Integer(statusTypes[i]))) {
                     productName = (String) statusEntry.elementAt(0);
                     // 88 is only a starting value; every branch of the switch sets its own key.
-                    int resultKey = 88;
+                    int resultKey = InstallResources.MSG_NOT_INSTALLED;
 
                     switch(status.intValue()) {
                         case PARTIALLY_UNINSTALLED:
-                            resultKey = 154;
+                            resultKey = InstallResources.MSG_PARTIAL;
                             break;
                         case FULLY_UNINSTALLED:
-                            resultKey = 153;
+                            resultKey = InstallResources.MSG_FULL;
                             break;
                         case INSTALLED:
-                            resultKey = 86;
+                            resultKey = InstallResources.MSG_INSTALLED;
                             break;
                         case FAILED:
                             failed = true;
-                            resultKey = 85;
+                            resultKey = InstallResources.MSG_FAILED;
                             errorCode = 75;
                             break;
                         case STOPPED:
                             stopped = true;
-                            resultKey = 87;
+                            resultKey = InstallResources.MSG_STOPPED;
                             if (errorCode == 0) {
                                 errorCode = 86;
                             }
                             break;
                         case STOPPED_ON_ERROR:
                             stoppedOnError = true;
-                            resultKey = 85;
+                            resultKey = InstallResources.MSG_FAILED;
                             errorCode = 75;
                             break;
                         case PARTIALLY_INSTALLED:
-                            resultKey = 234;
+                            resultKey = InstallResources.MSG_PARTIALLY_INSTALLED;
                             errorCode = 75;
                             break;
                         // NOT_INSTALLED has no case of its own and lands here, as does any other
                         // value.
                         default: // status was invalid or never actually set
-                            resultKey = 88;
+                            resultKey = InstallResources.MSG_NOT_INSTALLED;
                             errorCode = 75;
                             break;
                     }
@@ -504,7 +506,7 @@ public class SummaryPanel extends WizardLeaf implements AdjustmentListener, Acti
             if (stopOnError == null) {
                 bottomPanel.add(
                     removeLabel = new FlowLabel(
-                        MsgCat.getString("com.sun.install.Install", 91)),
+                        MsgCat.getString("com.sun.install.Install", InstallResources.MSG_ATTEMPTED_TO_REMOVE_STOPPED)),
                     "North"
                 );
             }
@@ -512,7 +514,7 @@ public class SummaryPanel extends WizardLeaf implements AdjustmentListener, Acti
             if (stopOnError == null) {
                 bottomPanel.add(
                     removeLabel = new FlowLabel(
-                        MsgCat.getString("com.sun.install.Install", 92)),
+                        MsgCat.getString("com.sun.install.Install", InstallResources.MSG_ATTEMPTED_TO_REMOVE_FAILED)),
                     "North"
                 );
             }
@@ -557,7 +559,7 @@ public class SummaryPanel extends WizardLeaf implements AdjustmentListener, Acti
                 moreInfoButtons = new Hashtable();
             }
 
-            moreInfo = new JButton(MsgCat.getString("com.sun.install.Install", 158));
+            moreInfo = new JButton(MsgCat.getString("com.sun.install.Install", InstallResources.MSG_DETAILS));
 
             /* Only add the button when the log path is set and the file exists */
             fileProxy = (FileProxy) getTreeManager().getWizardState()
@@ -750,7 +752,7 @@ public class SummaryPanel extends WizardLeaf implements AdjustmentListener, Acti
 
                         JPanel buttonPanel = new JPanel(new FlowLayout(FlowLayout.CENTER));
                         JButton dismissButton = new JButton(
-                            MsgCat.getString("com.sun.wizards.Wizard", 19));
+                            MsgCat.getString("com.sun.wizards.Wizard", WizardResources.MSG_DISMISS));
                         buttonPanel.add(dismissButton);
 
                         textDialog.getContentPane().add(buttonPanel, "South");
@@ -855,14 +857,14 @@ public class SummaryPanel extends WizardLeaf implements AdjustmentListener, Acti
             if (fileContents != null) {
                 fileContents = fileContents 
                     + sep + ".... " + sep  
-                    + MsgCat.getString("com.sun.install.Install", 83) + ":" + sep
-                    + MsgCat.getString("com.sun.install.Install", 57, logArg);
+                    + MsgCat.getString("com.sun.install.Install", InstallResources.MSG_MORE_INFO) + ":" + sep
+                    + MsgCat.getString("com.sun.install.Install", InstallResources.MSG_LOG_FILE_LOCATION_NOTICE, logArg);
             } else {
                 // With no contents, message 85 replaces the text and the note naming the log file
                 // still follows.
                 fileContents = ".... " + sep  
-                    + MsgCat.getString("com.sun.install.Install", 85) + ":" + sep
-                    + MsgCat.getString("com.sun.install.Install", 57, logArg);
+                    + MsgCat.getString("com.sun.install.Install", InstallResources.MSG_FAILED) + ":" + sep
+                    + MsgCat.getString("com.sun.install.Install", InstallResources.MSG_LOG_FILE_LOCATION_NOTICE, logArg);
             }
             return fileContents;
         }
@@ -893,24 +895,24 @@ public class SummaryPanel extends WizardLeaf implements AdjustmentListener, Acti
         TTYDisplay.showNewline();
         TTYDisplay.showNewline();
         if (uninstallMode) {
-            TTYDisplay.showText(MsgCat.getString("com.sun.install.Install", 233));
+            TTYDisplay.showText(MsgCat.getString("com.sun.install.Install", InstallResources.MSG_CLI_UNINSTALL_SUMMARY_DESC));
         } else {
-            TTYDisplay.showText(MsgCat.getString("com.sun.install.Install", 206));
+            TTYDisplay.showText(MsgCat.getString("com.sun.install.Install", InstallResources.MSG_CLI_SUMMARY_DESC));
         }
         TTYDisplay.showNewline();
 
         // n+1 is the exit choice shown in the prompt.
         Object[] arg = new Object[] { String.valueOf(reports.size() + 1) };
-        String promptText = MsgCat.getString("com.sun.install.Install", 207, arg);
+        String promptText = MsgCat.getString("com.sun.install.Install", InstallResources.MSG_CLI_SUMMARY_PROMPT, arg);
         String helpText = "";
         int i = 0;
         Vector tableData = new Vector();
         Vector rowData = new Vector();
 
         rowData.addElement("");
-        rowData.addElement(MsgCat.getString("com.sun.install.Install", 208));
-        rowData.addElement(MsgCat.getString("com.sun.install.Install", 209));
-        rowData.addElement(MsgCat.getString("com.sun.install.Install", 210));
+        rowData.addElement(MsgCat.getString("com.sun.install.Install", InstallResources.MSG_CLI_SUMMARY_NAME));
+        rowData.addElement(MsgCat.getString("com.sun.install.Install", InstallResources.MSG_CLI_SUMMARY_RESULT));
+        rowData.addElement(MsgCat.getString("com.sun.install.Install", InstallResources.MSG_CLI_SUMMARY_MORE));
         tableData.addElement(rowData);
 
         Enumeration e = reports.elements(); 
@@ -926,9 +928,9 @@ public class SummaryPanel extends WizardLeaf implements AdjustmentListener, Acti
             rowData.addElement(result);
             // A null or empty log path marks a row with no log to view.
             if (more != null && !more.equals("")) {
-                rowData.addElement(MsgCat.getString("com.sun.install.Install", 213));
+                rowData.addElement(MsgCat.getString("com.sun.install.Install", InstallResources.MSG_CLI_SUMMARY_AVAIL));
             } else {
-                rowData.addElement(MsgCat.getString("com.sun.install.Install", 214));
+                rowData.addElement(MsgCat.getString("com.sun.install.Install", InstallResources.MSG_CLI_SUMMARY_NOTAVAIL));
             }
             tableData.addElement(rowData);
             i++;
@@ -945,7 +947,7 @@ public class SummaryPanel extends WizardLeaf implements AdjustmentListener, Acti
             TTYDisplay.displayTable(tableData);
             TTYDisplay.showNewline();
             arg = new Object[] { String.valueOf(reports.size() + 1) };
-            TTYDisplay.showText(MsgCat.getString("com.sun.install.Install", 211, arg));
+            TTYDisplay.showText(MsgCat.getString("com.sun.install.Install", InstallResources.MSG_CLI_SUMMARY_DONE, arg));
             TTYDisplay.showNewline();
 
             // Repeats the prompt while the answer is below 1.
@@ -969,7 +971,7 @@ public class SummaryPanel extends WizardLeaf implements AdjustmentListener, Acti
 
                 } else {
                     TTYDisplay.showText(
-                        MsgCat.getString("com.sun.install.Install", 212));
+                        MsgCat.getString("com.sun.install.Install", InstallResources.MSG_CLI_SUMMARY_ERROR));
                 }
             }
         }
@@ -989,7 +991,7 @@ public class SummaryPanel extends WizardLeaf implements AdjustmentListener, Acti
                 numlines = 0;
                 TTYDisplay.showNewline();
                 String res = TTYDisplay.queryValue(
-                    MsgCat.getString("com.sun.install.Install", 215), "");
+                    MsgCat.getString("com.sun.install.Install", InstallResources.MSG_CLI_ENTER), "");
 
                 if (res.equalsIgnoreCase("q")) {
                     return;
