@@ -1,8 +1,10 @@
 package com.sun.install.panels;
 
+import com.sun.install.InstallResources;
 import com.sun.install.products.InstallNode;
 import com.sun.install.products.ProductServerObject;
 import com.sun.install.products.ProductServiceProxy;
+import com.sun.wizards.WizardResources;
 import com.sun.wizards.awt.ColumnLayout;
 import com.sun.wizards.awt.FlowLabel;
 import com.sun.wizards.awt.HeaderPanel;
@@ -107,10 +109,10 @@ public class VerifyPanel extends WizardLeaf implements AdjustmentListener, Runna
         super.beginDisplay();
         if (isInstallMode) {
             nextLabel = treeManager.setButtonLabel("next",
-                    MsgCat.getString("com.sun.install.Install", 12));
+                    MsgCat.getString("com.sun.install.Install", InstallResources.MSG_INSTALL_NOW));
         } else {
             nextLabel = treeManager.setButtonLabel("next",
-                    MsgCat.getString("com.sun.install.Install", 13));
+                    MsgCat.getString("com.sun.install.Install", InstallResources.MSG_UNINSTALL_NOW));
         }
         // Each display rebuilds infoPanel from scratch, so panels added by an earlier traversal do
         // not pile up.
@@ -125,7 +127,7 @@ public class VerifyPanel extends WizardLeaf implements AdjustmentListener, Runna
         if (purpose.equals("install") && shouldPerformSpaceCheck()) {
             progressPanel = createProgressPanel();
             infoPanel.add(progressPanel, "Center");
-            String heading = MsgCat.getString("com.sun.install.Install", 142);
+            String heading = MsgCat.getString("com.sun.install.Install", InstallResources.MSG_CHECKING_DISK_SPACE);
             HeaderPanel headerPanel = getHeaderPanel();
             if (headerPanel != null)
                 headerPanel.setText(heading);
@@ -160,7 +162,7 @@ public class VerifyPanel extends WizardLeaf implements AdjustmentListener, Runna
         progressPanel.setLayout(new VerticalLayout());
         javax.swing.JPanel displayPanel = new javax.swing.JPanel(new ColumnLayout());
         displayPanel.add(new javax.swing.JLabel(
-                MsgCat.getString("com.sun.install.Install", 142)));
+                MsgCat.getString("com.sun.install.Install", InstallResources.MSG_CHECKING_DISK_SPACE)));
         displayPanel.add(progressBar = new ProgressBar());
         progressPanel.add(displayPanel, "50");
         return progressPanel;
@@ -215,7 +217,7 @@ public class VerifyPanel extends WizardLeaf implements AdjustmentListener, Runna
         if (purpose.equals("install") && shouldPerformSpaceCheck()) {
             if (!treeManager.hasGUI() && treeManager.hasConsole()) {
                 TTYDisplay.showNewline();
-                TTYDisplay.showText(MsgCat.getString("com.sun.install.Install", 142));
+                TTYDisplay.showText(MsgCat.getString("com.sun.install.Install", InstallResources.MSG_CHECKING_DISK_SPACE));
                 TTYDisplay.showNewline();
             }
             // SizeHelper is the child server object that the constructor registers when it is
@@ -266,7 +268,7 @@ public class VerifyPanel extends WizardLeaf implements AdjustmentListener, Runna
                     // reported shortfall is never smaller than the real one.
                     double partSize = Math.ceil(neededSpace.longValue() / 102.4);
                     partSize = Math.round(partSize) / 10.0;
-                    String panelMessage = MsgCat.getString("com.sun.install.Install", 141,
+                    String panelMessage = MsgCat.getString("com.sun.install.Install", InstallResources.MSG_NOT_ENOUGH_SPACE_WARNING,
                             new Object[] { partName, new Double(partSize)
                     });
                     if (treeManager.hasGUI()) {
@@ -286,7 +288,7 @@ public class VerifyPanel extends WizardLeaf implements AdjustmentListener, Runna
         infoPanel.add(textPanel, "Center");
         HeaderPanel headerPanel = getHeaderPanel();
         if (headerPanel != null && purpose.equals("install")) {
-            heading = MsgCat.getString("com.sun.install.Install", 8);
+            heading = MsgCat.getString("com.sun.install.Install", InstallResources.MSG_INSTALL_READY);
             headerPanel.setText(heading);
         }
         if (getTreeManager().hasGUI()) {
@@ -297,11 +299,11 @@ public class VerifyPanel extends WizardLeaf implements AdjustmentListener, Runna
             infoPanel.validate();
         }
         if (undersizedPartitions != null) {
-            String dialogMessage = MsgCat.getString("com.sun.install.Install", 27);
+            String dialogMessage = MsgCat.getString("com.sun.install.Install", InstallResources.MSG_NOT_ENOUGH_PARTITION_SPACE_WARNING);
             treeManager.displayQuery(null,
                     dialogMessage,
                     new String[] { "  " +
-                    MsgCat.getString("com.sun.wizards.Wizard", 17) +
+                    MsgCat.getString("com.sun.wizards.Wizard", WizardResources.MSG_CLOSE) +
                     "  " },
                     null);
         }
@@ -386,13 +388,13 @@ public class VerifyPanel extends WizardLeaf implements AdjustmentListener, Runna
         // is not back restarts.
         if (allowInstall) {
             int r;
-            r = TTYDisplay.queryValue(MsgCat.getString("com.sun.install.Install", 230),
-                    MsgCat.getString("com.sun.install.Install", installMode ? 8 : 10),
+            r = TTYDisplay.queryValue(MsgCat.getString("com.sun.install.Install", InstallResources.MSG_WHAT_TO_DO),
+                    MsgCat.getString("com.sun.install.Install", installMode ? InstallResources.MSG_INSTALL_READY : InstallResources.MSG_READY_TO_UNINSTALL),
                     new String[] {
                 MsgCat.getString("com.sun.install.Install",
-                        installMode ? 12 : 13),
-                MsgCat.getString("com.sun.install.Install", 228),
-                MsgCat.getString("com.sun.install.Install", installMode ? 133 : 135)
+                        installMode ? InstallResources.MSG_INSTALL_NOW : InstallResources.MSG_UNINSTALL_NOW),
+                MsgCat.getString("com.sun.install.Install", InstallResources.MSG_START_OVER),
+                MsgCat.getString("com.sun.install.Install", installMode ? InstallResources.MSG_EXIT_INSTALL : InstallResources.MSG_EXIT_UNINSTALLATION)
             }, 0, "");
             if (r == 2) {
                 getTreeManager().exit(0);
@@ -405,11 +407,11 @@ public class VerifyPanel extends WizardLeaf implements AdjustmentListener, Runna
         } else {
             TTYDisplay.showNewline();
             int r;
-            r = TTYDisplay.queryValue(MsgCat.getString("com.sun.install.Install", 230),
-                    MsgCat.getString("com.sun.install.Install", installMode ? 229 : 231),
+            r = TTYDisplay.queryValue(MsgCat.getString("com.sun.install.Install", InstallResources.MSG_WHAT_TO_DO),
+                    MsgCat.getString("com.sun.install.Install", installMode ? InstallResources.MSG_CANT_INSTALL : InstallResources.MSG_CANT_UNINSTALL),
                     new String[] {
-                MsgCat.getString("com.sun.install.Install", 228),
-                MsgCat.getString("com.sun.install.Install", installMode ? 133 : 135)
+                MsgCat.getString("com.sun.install.Install", InstallResources.MSG_START_OVER),
+                MsgCat.getString("com.sun.install.Install", installMode ? InstallResources.MSG_EXIT_INSTALL : InstallResources.MSG_EXIT_UNINSTALLATION)
             }, 0, "");
             if (r == TTYDisplay.BACK_PRESSED) {
                 getTreeManager().backButtonPressed();
@@ -449,11 +451,11 @@ public class VerifyPanel extends WizardLeaf implements AdjustmentListener, Runna
             String heading = null;
             if (isInstallMode) {
                 heading =
-                        MsgCat.getString("com.sun.install.Install", 142);
+                        MsgCat.getString("com.sun.install.Install", InstallResources.MSG_CHECKING_DISK_SPACE);
                 headerPanel.setText(heading);
             } else {
                 heading =
-                        MsgCat.getString("com.sun.install.Install", 10);
+                        MsgCat.getString("com.sun.install.Install", InstallResources.MSG_READY_TO_UNINSTALL);
                 headerPanel.setText(heading);
             }
         }
@@ -473,13 +475,13 @@ public class VerifyPanel extends WizardLeaf implements AdjustmentListener, Runna
             //add the introductory label along the top of the panel
             label =
                     new FlowLabel(introText =
-                    MsgCat.getString("com.sun.install.Install", 23));
+                    MsgCat.getString("com.sun.install.Install", InstallResources.MSG_FOLLOWING_ITEMS_WILL_INSTALL));
         } else {
             msgArgs = new Object[] { appName
             };
             label =
                     new FlowLabel(introText =
-                    MsgCat.getString("com.sun.install.Install", 24,
+                    MsgCat.getString("com.sun.install.Install", InstallResources.MSG_FOLLOWING_COMPONENTS_WILL_UNINSTALL,
                     msgArgs));
         }
         textPanel.add(label, java.awt.BorderLayout.NORTH);
@@ -785,11 +787,11 @@ public class VerifyPanel extends WizardLeaf implements AdjustmentListener, Runna
                         new Object[] {
                     "currentInstallDirectory"
                 });
-                String prodString = MsgCat.getString("com.sun.install.Install", 81) +
+                String prodString = MsgCat.getString("com.sun.install.Install", InstallResources.MSG_PRODUCT) +
                         ": " + productName;
-                String locString = MsgCat.getString("com.sun.install.Install", 111) +
+                String locString = MsgCat.getString("com.sun.install.Install", InstallResources.MSG_LOCATION) +
                         ": " + installLocation;
-                String sizeString = MsgCat.getString("com.sun.install.Install", 110) +
+                String sizeString = MsgCat.getString("com.sun.install.Install", InstallResources.MSG_SIZE) +
                         ": " + totalString;
                 soFar.addElement(prodString);
                 soFar.addElement(locString);
@@ -841,7 +843,7 @@ public class VerifyPanel extends WizardLeaf implements AdjustmentListener, Runna
                     // In install mode, an already-installed component gets a marker text appended.
                     if (isInstallMode && installedComponents.contains(componentID)) {
                         componentName += "   " + MsgCat.getString(
-                                "com.sun.install.Install", 102);
+                                "com.sun.install.Install", InstallResources.MSG_OVERWRITE);
                     }
                     Long componentSize = null;
                     if (componentSizes.containsKey(
