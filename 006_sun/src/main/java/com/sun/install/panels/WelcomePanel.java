@@ -1,5 +1,7 @@
 package com.sun.install.panels;
 
+import com.sun.install.InstallResources;
+import com.sun.wizards.WizardResources;
 import com.sun.wizards.awt.HeaderPanel;
 import com.sun.wizards.awt.InsetsPanel;
 import com.sun.wizards.core.Msg;
@@ -69,7 +71,7 @@ public class WelcomePanel extends TextImagePanel implements ActionListener {
         HeaderPanel headerPanel = getHeaderPanel();
         // Heading text only applies when a header panel exists; a null header is skipped rather
         // than failing.
-        String heading = MsgCat.getString("com.sun.install.Install", 4);
+        String heading = MsgCat.getString("com.sun.install.Install", InstallResources.MSG_WELCOME);
 
         if (headerPanel != null) {
             headerPanel.setText(heading);
@@ -97,7 +99,7 @@ public class WelcomePanel extends TextImagePanel implements ActionListener {
             // The button is created only with a GUI, so aboutButton can stay null even when
             // aboutMsg is set.
             if (treeManager.hasGUI()) {
-                String aboutButtonLabel = MsgCat.getString("com.sun.install.Install", 49);
+                String aboutButtonLabel = MsgCat.getString("com.sun.install.Install", InstallResources.MSG_ABOUT_LABEL);
 
                 // Padding spaces widen the button around its label; the assignment also records it
                 // for the source check in actionPerformed.
@@ -160,19 +162,19 @@ public class WelcomePanel extends TextImagePanel implements ActionListener {
         if (purpose.equals("uninstall")) {
 
             // Uninstall text
-            addText(MsgCat.getString("com.sun.install.Install", 1, msgArgs), 0, 10);
+            addText(MsgCat.getString("com.sun.install.Install", InstallResources.MSG_UNINSTALL_WELCOME, msgArgs), 0, 10);
         }
         else {
 
             // Install text
-            addText(MsgCat.getString("com.sun.install.Install", 2, msgArgs), 0, 10);
+            addText(MsgCat.getString("com.sun.install.Install", InstallResources.MSG_INSTALL_WELCOME, msgArgs), 0, 10);
         }
 
         // Add any remaining components
         if (treeManager.hasGUI()) {
 
             // Exit text
-            addText(MsgCat.getString("com.sun.install.Install", 3), 0, 85);
+            addText(MsgCat.getString("com.sun.install.Install", InstallResources.MSG_CLICK_NEXT_TO_CONTINUE), 0, 85);
         }
     }
 
@@ -202,7 +204,7 @@ public class WelcomePanel extends TextImagePanel implements ActionListener {
         WizardTreeManager wtm = getTreeManager();
 
         // Get the localized title
-        String title = MsgCat.getString("com.sun.install.Install", 49);
+        String title = MsgCat.getString("com.sun.install.Install", InstallResources.MSG_ABOUT_LABEL);
 
         // The message from the server
         String aboutText = null;
@@ -216,11 +218,11 @@ public class WelcomePanel extends TextImagePanel implements ActionListener {
         else {
 
             // Get the system about message for this product
-            aboutText = MsgCat.getString("com.sun.install.Install", 50);
+            aboutText = MsgCat.getString("com.sun.install.Install", InstallResources.MSG_COPYRIGHT_NOTICE);
         }
 
         // Get the localized dismiss text
-        String dismissText = "  " + MsgCat.getString("com.sun.wizards.Wizard", 19) + "  ";
+        String dismissText = "  " + MsgCat.getString("com.sun.wizards.Wizard", WizardResources.MSG_DISMISS) + "  ";
 
         // Display the about message
         wtm.displayQuery(
