@@ -555,11 +555,11 @@ public class VerifyPanel extends WizardLeaf implements AdjustmentListener, Runna
                 Adjustable adj = scrollPane.getVerticalScrollBar();
                 adj.setValue(0);
                 adjustmentValueChanged(new AdjustmentEvent(adj,
-                        0, 5, 0));
+                        0, AdjustmentEvent.TRACK, 0));
                 adj = scrollPane.getHorizontalScrollBar();
                 adj.setValue(0);
                 adjustmentValueChanged(new AdjustmentEvent(adj,
-                        0, 5, 0));
+                        0, AdjustmentEvent.TRACK, 0));
                 firstDisplayAfterTraversal = false;
             }
         }
