@@ -1,6 +1,7 @@
 package com.sun.install.panels;
 
 import com.sun.install.InstallResources;
+import com.sun.install.products.InstallConstants;
 import com.sun.install.tasks.DesktopTask;
 import com.sun.wizards.awt.FlowLabel;
 import com.sun.wizards.awt.HeaderPanel;
@@ -204,7 +205,7 @@ public class DesktopPanel extends WizardLeaf
 		// If our Install.status is INSTALL_COMPLETED, then
 		// we know that we're good to go.
 		//
-		if (installStatus == 3) {
+		if (installStatus == InstallConstants.INSTALLED) {
 			return false;
 		}
 
@@ -247,7 +248,7 @@ public class DesktopPanel extends WizardLeaf
 					new String[] {"java.lang.String.class"},
 					new Object[] {"install.status"});
 
-			if (status != null && status.intValue() == 3) {
+			if (status != null && status.intValue() == InstallConstants.INSTALLED) {
 				return true;
 			}
 
