@@ -7,6 +7,7 @@ import com.sun.install.products.InstallArchiveWriter;
 import com.sun.install.products.PkgUnit;
 import com.sun.install.products.Product;
 import com.sun.install.products.SoftwareComponent;
+import com.sun.sdkinstall.SdkInstallResources;
 import com.sun.sdkinstall.panels.SequencePanel;
 import com.sun.sdkinstall.tasks.DynamicAdminTask;
 import com.sun.wizards.core.Def;
@@ -69,7 +70,7 @@ public class WebstartPkgSDKBuilder extends InstallArchiveWriter {
         
         setWelcomePanel(welcomeNode); // this is the welcome panel
 
-        Msg prodname = new Msg(resourceBundle, 1);
+        Msg prodname = new Msg(resourceBundle, SdkInstallResources.MSG_SDK_PRODUCT_NAME);
         setProductName(prodname.getString() + " " + sdkVersion);
         wizardState.setData("productName", getProductName());
 
@@ -130,43 +131,43 @@ public class WebstartPkgSDKBuilder extends InstallArchiveWriter {
 
         // License
         SoftwareComponent license = 
-            createSoftwareComponent(getUuid("com.sun.wswsdk.license"), "com.sun.wswsdk.license", "SUNWwslar", new Msg(resourceBundle, 10));
+            createSoftwareComponent(getUuid("com.sun.wswsdk.license"), "com.sun.wswsdk.license", "SUNWwslar", new Msg(resourceBundle, SdkInstallResources.MSG_SDK_LICENSE_README));
         // The license is the only component added with both extra flags set.
         addComponent(license, true, true);
 
 	// API documents
         SoftwareComponent apiDocs = 
-            createSoftwareComponent(getUuid("com.sun.wswsdk.apiDoc"), "com.sun.wswsdk.apiDoc", "SUNWwsdoc", new Msg(resourceBundle, 2));
+            createSoftwareComponent(getUuid("com.sun.wswsdk.apiDoc"), "com.sun.wswsdk.apiDoc", "SUNWwsdoc", new Msg(resourceBundle, SdkInstallResources.MSG_SDK_API_DOC));
         addComponent(apiDocs);
         // API Tools
         SoftwareComponent apiTools = 
-            createSoftwareComponent(getUuid("com.sun.wswsdk.apiTool"), "com.sun.wswsdk.apiTool", "SUNWwstls", new Msg(resourceBundle, 3));
+            createSoftwareComponent(getUuid("com.sun.wswsdk.apiTool"), "com.sun.wswsdk.apiTool", "SUNWwstls", new Msg(resourceBundle, SdkInstallResources.MSG_SDK_API_TOOL));
         addComponent(apiTools);
         // Core Classes
         SoftwareComponent coreClasses = 
-            createSoftwareComponent(getUuid("com.sun.wswsdk.coreClass"), "com.sun.wswsdk.coreClass", "SUNWwscls", new Msg(resourceBundle, 4));
+            createSoftwareComponent(getUuid("com.sun.wswsdk.coreClass"), "com.sun.wswsdk.coreClass", "SUNWwscls", new Msg(resourceBundle, SdkInstallResources.MSG_SDK_CORE_CLASS));
         addComponent(coreClasses);
 		
         // Java Samples
         SoftwareComponent javaSamples = 
-            createSoftwareComponent(getUuid("com.sun.wswsdk.javaSample"), "com.sun.wswsdk.javaSample", "SUNWwsapl", new Msg(resourceBundle, 5));
+            createSoftwareComponent(getUuid("com.sun.wswsdk.javaSample"), "com.sun.wswsdk.javaSample", "SUNWwsapl", new Msg(resourceBundle, SdkInstallResources.MSG_SDK_JAVA_SAMPLE));
         addComponent(javaSamples);
         // Linux Samples
         SoftwareComponent linuxSamples = 
-            createSoftwareComponent(getUuid("com.sun.wswsdk.linuxSample"), "com.sun.wswsdk.linuxSample", "SUNWwslts", new Msg(resourceBundle, 6));
+            createSoftwareComponent(getUuid("com.sun.wswsdk.linuxSample"), "com.sun.wswsdk.linuxSample", "SUNWwslts", new Msg(resourceBundle, SdkInstallResources.MSG_SDK_LINUX_SAMPLE));
         addComponent(linuxSamples);
         // Solaris Samples
         SoftwareComponent solarisSamples = 
-            createSoftwareComponent(getUuid("com.sun.wswsdk.solarisSample"), "com.sun.wswsdk.solarisSample", "SUNWwssts", new Msg(resourceBundle, 7));
+            createSoftwareComponent(getUuid("com.sun.wswsdk.solarisSample"), "com.sun.wswsdk.solarisSample", "SUNWwssts", new Msg(resourceBundle, SdkInstallResources.MSG_SDK_SOLARIS_SAMPLE));
         addComponent(solarisSamples);
         // Windows Samples		
         SoftwareComponent windowSamples = 
-            createSoftwareComponent(getUuid("com.sun.wswsdk.windowSample"), "com.sun.wswsdk.windowSample", "SUNWwswts", new Msg(resourceBundle, 8));
+            createSoftwareComponent(getUuid("com.sun.wswsdk.windowSample"), "com.sun.wswsdk.windowSample", "SUNWwswts", new Msg(resourceBundle, SdkInstallResources.MSG_SDK_WINDOW_SAMPLE));
         addComponent(windowSamples);
 
         // Localization Source Files
         SoftwareComponent localizationSource = 
-            createSoftwareComponent(getUuid("com.sun.wswsdk.localeSource"), "com.sun.wswsdk.localeSource", "SUNWwslsc", new Msg(resourceBundle, 9));
+            createSoftwareComponent(getUuid("com.sun.wswsdk.localeSource"), "com.sun.wswsdk.localeSource", "SUNWwslsc", new Msg(resourceBundle, SdkInstallResources.MSG_SDK_LOCALE_SOURCE));
         addComponent(localizationSource);
 
 
@@ -196,9 +197,9 @@ public class WebstartPkgSDKBuilder extends InstallArchiveWriter {
         String pkgRootDir = "Web_StartSDK" + trimedSdkVersion;
         if (Def.DEBUG) System.out.println("The install location is " + wizardState.getData("defaultInstallDirectory"));
 
-        desktop.createDesktopItem(trimedProdName, (new Msg(resourceBundle, 12)).getString(), "{InstallLocation}/"+pkgRootDir+"/README.txt", null, "{InstallLocation}/"+pkgRootDir+"/classes");
-        desktop.createDesktopItem(trimedProdName, (new Msg(resourceBundle, 13)).getString(), "{InstallLocation}/"+pkgRootDir+"/docs/index.html", null, "{InstallLocation}/"+pkgRootDir);
-        desktop.createDesktopItem(trimedProdName, (new Msg(resourceBundle, 11)).getString(), "{InstallLocation}/"+pkgRootDir+"/LICENSE.txt", null, "{InstallLocation}/"+pkgRootDir);
+        desktop.createDesktopItem(trimedProdName, (new Msg(resourceBundle, SdkInstallResources.MSG_SDK_README_DESKTOP)).getString(), "{InstallLocation}/"+pkgRootDir+"/README.txt", null, "{InstallLocation}/"+pkgRootDir+"/classes");
+        desktop.createDesktopItem(trimedProdName, (new Msg(resourceBundle, SdkInstallResources.MSG_SDK_TUTORIAL_DESKTOP)).getString(), "{InstallLocation}/"+pkgRootDir+"/docs/index.html", null, "{InstallLocation}/"+pkgRootDir);
+        desktop.createDesktopItem(trimedProdName, (new Msg(resourceBundle, SdkInstallResources.MSG_SDK_LICENSE_DESKTOP)).getString(), "{InstallLocation}/"+pkgRootDir+"/LICENSE.txt", null, "{InstallLocation}/"+pkgRootDir);
         desktop.createDesktopItem(trimedProdName, "SDK Information", "{InstallLocation}/"+pkgRootDir+"/SDKINFO.txt", null, "{InstallLocation}/"+pkgRootDir);
 
         // The uninstall entry points at a class whose name must match the uninstallerName stored
