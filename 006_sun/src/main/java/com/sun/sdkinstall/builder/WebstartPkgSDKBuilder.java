@@ -1,5 +1,6 @@
 package com.sun.sdkinstall.builder;
 
+import com.sun.install.InstallResources;
 import com.sun.install.panels.LicensePanel;
 import com.sun.install.panels.WelcomePanel;
 import com.sun.install.products.DesktopUnit;
@@ -10,6 +11,7 @@ import com.sun.install.products.SoftwareComponent;
 import com.sun.sdkinstall.SdkInstallResources;
 import com.sun.sdkinstall.panels.SequencePanel;
 import com.sun.sdkinstall.tasks.DynamicAdminTask;
+import com.sun.wizards.WizardResources;
 import com.sun.wizards.core.Def;
 import com.sun.wizards.core.Msg;
 import com.sun.wizards.core.Sequence;
@@ -125,7 +127,7 @@ public class WebstartPkgSDKBuilder extends InstallArchiveWriter {
         // adjacent spaces.
         prodcd.setVersion(sdkVersion + " " + sdkRelease + " " + buildID);
         prodcd.setVendor("Sun Microsystems, Inc.");
-        prodcd.setData(new Msg("com.sun.wizards.Wizard", 127).getString(), productSource);
+        prodcd.setData(new Msg("com.sun.wizards.Wizard", WizardResources.MSG_SOURCE).getString(), productSource);
         product.setComponentDescription(prodcd);
         setProduct(product);
 
@@ -229,13 +231,13 @@ public class WebstartPkgSDKBuilder extends InstallArchiveWriter {
         if (Def.DEBUG) System.out.println("The uninstall archiveName is " + uninstallClassName + ".class");
 
         Object[] verMsgArgs = new Object[] { sdkVersion };
-        aboutText = "<bold>" + (new Msg("com.sun.install.Install", 159, verMsgArgs)).getString() + " </bold>" + "\n" +
-		(new Msg("com.sun.install.Install", 50)).getString() + " " +
-		(new Msg("com.sun.install.Install", 143)).getString() + " " +
-		(new Msg("com.sun.install.Install", 240)).getString();
+        aboutText = "<bold>" + (new Msg("com.sun.install.Install", InstallResources.MSG_ABOUT_TEXT, verMsgArgs)).getString() + " </bold>" + "\n" +
+		(new Msg("com.sun.install.Install", InstallResources.MSG_COPYRIGHT_NOTICE)).getString() + " " +
+		(new Msg("com.sun.install.Install", InstallResources.MSG_COPYRIGHT2)).getString() + " " +
+		(new Msg("com.sun.install.Install", InstallResources.MSG_COPYRIGHT3)).getString();
         setAboutMsg(new Msg(aboutText));
-        setCancelMsg(new Msg("com.sun.install.Install", 160));
-        setExitMsg(new Msg("com.sun.install.Install", 161));
+        setCancelMsg(new Msg("com.sun.install.Install", InstallResources.MSG_CANCEL_ARE_YOU_SURE));
+        setExitMsg(new Msg("com.sun.install.Install", InstallResources.MSG_EXIT_ARE_YOU_SURE));
 
         File tip1 = new File (new File("images"), "tip1.gif");
         File sun1 = new File (new File("images"), "sun1.gif");
@@ -344,7 +346,7 @@ public class WebstartPkgSDKBuilder extends InstallArchiveWriter {
         cd.setUniqueName(uniqueName);
         cd.setDisplayName(displayName);
         cd.setVendor("Sun Microsystems, Inc.");
-        cd.setData(new Msg("com.sun.wizards.Wizard", 127).getString(), productSource);
+        cd.setData(new Msg("com.sun.wizards.Wizard", WizardResources.MSG_SOURCE).getString(), productSource);
         return cd;
     }
 
