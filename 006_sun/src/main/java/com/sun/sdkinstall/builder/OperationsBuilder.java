@@ -433,9 +433,9 @@ public class OperationsBuilder extends InstallArchiveWriter {
     }
     
     private PatchAdd getUpgradeOperationPatchAdd(){
-	PatchAdd pkgAdd = new PatchAdd();
+	PatchAdd patchAdd = new PatchAdd();
 	
-	return pkgAdd;
+	return patchAdd;
     }
     
     private PatchRm getUpgradeOperationPatchRm(){
