@@ -315,8 +315,7 @@ public class OperationsBuilder extends InstallArchiveWriter {
 	    return null;
 	} 
 
-	// The 1 is passed as given; its meaning is defined by Service.
-	Service service = new Service(name, 1);
+	Service service = new Service(name, Service.START);
 	service.setFailOnError(OperationsBuilder.isFailOnError);
 	return service;
     }
@@ -368,7 +367,7 @@ public class OperationsBuilder extends InstallArchiveWriter {
 	
 	String pkgSizeCheckAttr = "buildtime";
 	// Any value other than "buildtime", ignoring case, selects size check type 1.
-	int pkgSizeCheckType = pkgSizeCheckAttr.equalsIgnoreCase("buildtime") ? 0 : 1;
+	int pkgSizeCheckType = pkgSizeCheckAttr.equalsIgnoreCase("buildtime") ? PkgUnit.BUILD_TIME : PkgUnit.RUN_TIME;
 
 	String pkgEmbedAttr = "false";
 	// Only a value other than "false", ignoring case, embeds the package; here it is "false", so
@@ -390,12 +389,12 @@ public class OperationsBuilder extends InstallArchiveWriter {
 
 	if (pkgEmbed) {
 	    pkgUnit.setEmbedName(pkgNameAttr);
-	    pkgUnit.setEmbedType(1);
+	    pkgUnit.setEmbedType(PkgUnit.PKG_EMBED);
 	    // An embedded package's resources must join the archive's collections or they will not be
 	    // packaged.
 	    addCollection(pkgUnit.getCollection());
 	} else {
-	    pkgUnit.setEmbedType(0);
+	    pkgUnit.setEmbedType(PkgUnit.NO_EMBED);
 	}
 
 	// Set on the unit itself, apart from the operation's failOnError, which is false.
