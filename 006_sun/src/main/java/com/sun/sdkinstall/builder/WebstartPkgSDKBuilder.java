@@ -42,7 +42,7 @@ public class WebstartPkgSDKBuilder extends InstallArchiveWriter {
     /* Table for looking up component uuid by its name*/
     private static final Hashtable uuidsTable = getUuidsTable();
 
-    private static final int initMode = 1;
+    private static final int initMode = PkgUnit.RUN_TIME;
     private static final int embedType = 0;
 
     protected void createClientTree() {
