@@ -109,7 +109,7 @@ public class wbFileResolver implements ResourceResolver {
                 // Dotted names map to paths, e.g. "img.logo" with ".gif" becomes "img/logo.gif" on
                 // Unix.
                 String name = simpleName.replace('.', File.separatorChar) + e;
-                Object o = (Object) searchPath(type, simpleName, path, name);
+                Object o = searchPath(type, simpleName, path, name);
 	
 	if (debug) {
 	    System.out.println(this+" resolved "+simpleName+" type="+type+" extData="+extendedData+" to: "+o);
@@ -185,7 +185,7 @@ public class wbFileResolver implements ResourceResolver {
 								   " Exception: " + ioex.getMessage());
 							// An unreadable jar ends the whole search with null; later path
 							// entries are not tried.
-							return (Object) null;
+							return null;
 						}
 						ZipResolver zr = new ZipResolver(zf);
 						ResourceInputStream rif = 
@@ -211,6 +211,6 @@ public class wbFileResolver implements ResourceResolver {
 			}
 			return possibleFile.getAbsolutePath();
 		} else
-			return (Object) null;
+			return null;
 	}
 }
