@@ -3,6 +3,7 @@ package com.sun.setup.util;
 import com.sun.install.event.InstallComponentEvent;
 import com.sun.install.event.InstallComponentListener;
 import com.sun.install.products.InstallComponent;
+import com.sun.setup.resolver.WindowsNativeToolkit;
 import com.sun.wizards.core.ArchiveReader;
 import com.sun.wizards.core.PlatformToolkit;
 import com.sun.wizards.core.WizardState;
@@ -287,9 +288,9 @@ public class winRegListener implements InstallComponentListener {
                 }
                 String folder = "SOFTWARE\\Microsoft\\Windows\\CurrentVersion\\Uninstall\\" + name_;
                 
-                // The root argument 0 matches the one used in _updateWinNTRegistry, so both calls
+                // The root key matches the one used in _updateWinNTRegistry, so both calls
                 // address the same registry tree.
-                ArchiveReader.systemInterface.deleteRegistryFolder(0, folder);
+                ArchiveReader.systemInterface.deleteRegistryFolder(WindowsNativeToolkit.HKEY_LOCAL_MACHINE, folder);
                 
                 unregistered = true;
             }        
@@ -310,11 +311,11 @@ public class winRegListener implements InstallComponentListener {
         PlatformToolkit tkt = ArchiveReader.systemInterface.getPlatformToolkit();
         // The folder is created before its two values are set; each value name is appended to the
         // folder path.
-        tkt.createRegistryFolder(0, folder);
+        tkt.createRegistryFolder(WindowsNativeToolkit.HKEY_LOCAL_MACHINE, folder);
         
         // set the two values in the folder
-        tkt.setRegistryValue(0, folder+"\\DisplayName", name_, null);
-        tkt.setRegistryValue(0, folder+"\\UninstallString", uninstaller, null);
+        tkt.setRegistryValue(WindowsNativeToolkit.HKEY_LOCAL_MACHINE, folder+"\\DisplayName", name_, null);
+        tkt.setRegistryValue(WindowsNativeToolkit.HKEY_LOCAL_MACHINE, folder+"\\UninstallString", uninstaller, null);
     }
 
     /**
