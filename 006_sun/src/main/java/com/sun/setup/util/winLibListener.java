@@ -35,7 +35,7 @@ public class winLibListener implements InstallComponentListener {
         // present, so repeated calls build up the list and may contain duplicates.
         StringTokenizer tokens = new StringTokenizer(libs, ";");
         while (tokens.hasMoreElements()) {
-            String t = (String)tokens.nextToken();
+            String t = tokens.nextToken();
             t = t.trim();
             if (t.length() > 0) {
                 sharedLibs_.addElement(t);
