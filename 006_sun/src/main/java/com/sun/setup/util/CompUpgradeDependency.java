@@ -89,7 +89,7 @@ public class CompUpgradeDependency implements Serializable {
 	    StringTokenizer tokens = new StringTokenizer(dependStr, ";");
 
 	    while (tokens.hasMoreElements()) {
-	        String t = (String)tokens.nextToken();
+	        String t = tokens.nextToken();
 
 		t = t.trim(); 
 		if (t.length() > 0) {

@@ -63,7 +63,7 @@ public class InterCompDependency implements Serializable {
 	    StringTokenizer tokens = new StringTokenizer(dependStr, ";");
 
 	    while (tokens.hasMoreElements()) {
-		t = (String)tokens.nextToken();
+		t = tokens.nextToken();
 		t = t.trim(); // toss whitespace
 		if (t.length() > 0) {
 		    dependents_.addElement(t);

@@ -81,7 +81,7 @@ public class ProductUpgradeItem implements Serializable {
 		if (nu_versions != null && nu_versions.length() > 0) {
 			StringTokenizer tokens = new StringTokenizer(nu_versions, ";");
 			while (tokens.hasMoreElements()) {
-			String t = (String)tokens.nextToken();
+			String t = tokens.nextToken();
 			t = t.trim();
 			if (t.length() > 0) {
 				versions_.addElement(t);
