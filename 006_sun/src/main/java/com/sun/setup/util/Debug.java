@@ -91,7 +91,7 @@ public class Debug implements Serializable {
      * @param msg The error message.
      */
     public void error(String msg) {
-	if (debug > 0) {
+	if (debug > OFF) {
 	    System.out.println(debugName + "->Error: " + msg);
 	}
     }
@@ -103,7 +103,7 @@ public class Debug implements Serializable {
      * @param msg The warning message.
      */
     public void warning(String msg) {
-	if (debug > 1) {
+	if (debug > ERROR) {
 	    System.out.println(debugName + "->Warning: " + msg);
 	}
     }
@@ -113,7 +113,7 @@ public class Debug implements Serializable {
      * This method determines if warning messages are enabled.
      */
     public boolean warningEnabled() {
-	return debug > 1;
+	return debug > ERROR;
     }
 
     
@@ -123,7 +123,7 @@ public class Debug implements Serializable {
      * @param msg The message.
      */
     public void message(String msg) {
-	if (debug > 2) {
+	if (debug > WARNING) {
 	    System.out.println(debugName + "->Message: " + msg);
 	}
     }
@@ -133,7 +133,7 @@ public class Debug implements Serializable {
      * This method determines if messages are enabled.
      */
     public boolean messageEnabled() {
-	return debug > 2;
+	return debug > WARNING;
     }
 
     
