@@ -1,6 +1,7 @@
 package com.sun.setup.util;
 
 import com.sun.wizards.core.ArchiveReader;
+import com.sun.wizards.core.Def;
 import com.sun.wizards.core.Platform;
 import com.sun.wizards.core.Task;
 import com.sun.wizards.core.WizardState;
@@ -108,7 +109,7 @@ public class wbInstallCommandLineTask extends Task implements Serializable {
 					}
 					// Help exits with code 58 and an unknown option with code 62, so callers can
 					// tell them apart.
-					System.exit(58);
+					System.exit(Def.ERROR_NOTHING_TO_DO);
 				}					
 				else if (arg.equalsIgnoreCase("-debug") ||
 					arg.equalsIgnoreCase("-nodisplay") ||
@@ -124,7 +125,7 @@ public class wbInstallCommandLineTask extends Task implements Serializable {
 						s[0] = arg;
 						System.out.println(wbResource.getString("wb-ConsoleInteraction-UnknownCommandLineOptionText", s));
 						System.out.println(wbResource.getString("wb-ConsoleInteraction-HelpCommandLineOptionText"));
-						System.exit(62);
+						System.exit(Def.ERROR_UNKNOWN_COMMANDLINE_OPTION);
 					} else {
 						// With a custom handler, unknown arguments are kept in order and passed on
 						// in place of the original list; if none remain the property is removed.
