@@ -18,7 +18,7 @@ public class wbLocaleInitializationTask extends Task
 
 		WizardState wizardState = getWizardState();
 		if (wizardState != null) {
-			String resourceBundleKeyName = (String)(String)wizardState.getData("SDK.theResourceBundleKeyName");
+			String resourceBundleKeyName = (String)wizardState.getData("SDK.theResourceBundleKeyName");
 			wbResource.setResourceBundleKeyName(debug, resourceBundleKeyName);
 
 			// Only the exact value "false" turns reporting off; a missing or other value keeps it
