@@ -1,5 +1,6 @@
 package com.sun.setup.jni;
 
+import com.sun.wizards.WizardResources;
 import com.sun.wizards.core.MsgCat;
 import com.sun.wizards.core.WizardState;
 import com.sun.wizards.core.WizardTreeManager;
@@ -45,10 +46,10 @@ public class setupSDKJNI {
 
         String defstr = msg;
         Object[] argBack = { backOption };
-        String navBackMsg = MsgCat.getString("com.sun.wizards.Wizard", 120, argBack);
+        String navBackMsg = MsgCat.getString("com.sun.wizards.Wizard", WizardResources.MSG_CLI_NAV_BACK, argBack);
 
         Object[] argExit = { exitOption };
-        String navExitMsg = MsgCat.getString("com.sun.wizards.Wizard", 121, argExit);
+        String navExitMsg = MsgCat.getString("com.sun.wizards.Wizard", WizardResources.MSG_CLI_NAV_EXIT, argExit);
 
         WizardTreeManager wtm = (WizardTreeManager)wizardState.getWizardTreeManager();
         boolean backEnabled = wtm.isBackButtonEnabled();
