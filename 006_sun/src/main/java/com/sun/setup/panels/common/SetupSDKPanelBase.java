@@ -7,6 +7,7 @@ import com.sun.install.products.Product;
 import com.sun.install.products.SoftwareComponent;
 import com.sun.setup.util.Debug;
 import com.sun.setup.util.wbResource;
+import com.sun.wizards.core.Def;
 import com.sun.wizards.core.Route;
 import com.sun.wizards.core.WizardLeaf;
 import com.sun.wizards.core.WizardState;
@@ -788,70 +789,70 @@ public abstract class SetupSDKPanelBase extends WizardLeaf implements ActionList
      * codes depend on the exact numbers.
      */
     protected void exit_fatal() {
-        getTreeManager().exit(50);
+        getTreeManager().exit(Def.ERROR_FATAL);
     }   
     protected void exit_success() {
-        getTreeManager().exit(0);
+        getTreeManager().exit(Def.SUCCESS);
     }
     protected void exit_reboot_required() {
-        getTreeManager().exit(1);
+        getTreeManager().exit(Def.WARNING_REBOOT_REQUIRED);
     }
     protected void exit_platform_support_limited() {
-        getTreeManager().exit(2);
+        getTreeManager().exit(Def.WARNING_PLATFORM_SUPPORT_LIMITED);
     }
     protected void exit_warning_resource_not_found() {
-        getTreeManager().exit(3);
+        getTreeManager().exit(Def.WARNING_RESOURCE_NOT_FOUND);
     }
     protected void exit_cannot_write_to_log() {
-        getTreeManager().exit(4);
+        getTreeManager().exit(Def.WARNING_CANNOT_WRITE_LOG);
     }
     protected void exit_locale_not_supported() {
-        getTreeManager().exit(5);
+        getTreeManager().exit(Def.WARNING_LOCALE_NOT_SUPPORTED);
     }
     
     protected void exit_serialization() {
-        getTreeManager().exit(59);
+        getTreeManager().exit(Def.ERROR_IN_SERIALIZATION);
     } 
     
     protected void exit_access() {
-        getTreeManager().exit(51);
+        getTreeManager().exit(Def.ERROR_ACCESS);
     }
     protected void exit_platform_not_supported() {
-        getTreeManager().exit(52);
+        getTreeManager().exit(Def.ERROR_PLATFORM_NOT_SUPPORTED);
     }
     protected void exit_no_windowing_system_available() {
-        getTreeManager().exit(53);
+        getTreeManager().exit(Def.ERROR_NO_WINDOWING_SYSTEM_AVAILABLE);
     }
     protected void exit_resource_not_found() {
-        getTreeManager().exit(54);
+        getTreeManager().exit(Def.ERROR_RESOURCE_NOT_FOUND);
     }
     protected void exit_task_failure() {
-        getTreeManager().exit(55);
+        getTreeManager().exit(Def.ERROR_TASK_FAILURE);
     }
     protected void exit_user_exit() {
-        getTreeManager().exit(56);
+        getTreeManager().exit(Def.ERROR_USER_EXIT);
     }
     protected void exit_insufficient_disk_space() {
-        getTreeManager().exit(64);
+        getTreeManager().exit(Def.ERROR_INSUFFICIENT_DISK_SPACE);
     }
     protected void exit_could_not_create_directory() {
-        getTreeManager().exit(66);
+        getTreeManager().exit(Def.ERROR_CANNOT_CREATE_DIRECTORY);
     }
     protected void exit_could_not_write_directory() {
-        getTreeManager().exit(65);
+        getTreeManager().exit(Def.ERROR_CANNOT_WRITE_DIRECTORY);
     }
     protected void exit_cannot_upgrade() {
-        getTreeManager().exit(57);
+        getTreeManager().exit(Def.ERROR_CANNOT_UPGRADE);
     }
     protected void exit_nothing_to_do() {
-        getTreeManager().exit(58);
+        getTreeManager().exit(Def.ERROR_NOTHING_TO_DO);
     }
     protected void exit_unknown_commandline_option() {
-        getTreeManager().exit(62);
+        getTreeManager().exit(Def.ERROR_UNKNOWN_COMMANDLINE_OPTION);
     }
     
     protected void exit_abnormally() {
-        getTreeManager().exit(60);
+        getTreeManager().exit(Def.ERROR_ABNORMAL_EXIT);
     }
     
     protected void exit_with_code(int code) {
