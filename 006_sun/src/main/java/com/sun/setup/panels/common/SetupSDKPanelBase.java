@@ -136,7 +136,7 @@ public abstract class SetupSDKPanelBase extends WizardLeaf implements ActionList
         }
     }
     public String getInstallType() {
-        return (String)(((WizardState)getWizardState()).getData("installType"));
+        return (String)(getWizardState().getData("installType"));
     }
     /**
      * Returns true when either no install type is chosen or the panel has no type list. Otherwise
@@ -272,8 +272,8 @@ public abstract class SetupSDKPanelBase extends WizardLeaf implements ActionList
         Object[] msgArgs = { getProductName()   };
         String title = wbResource.getString("wb-Gui-OnlineHelpTitleText",msgArgs);
         String okButtonText = wbResource.getString("Message-Dismiss");
-        Integer wi = (Integer)((WizardState)getWizardState()).getData("helpWidth");
-        Integer hi = (Integer)((WizardState)getWizardState()).getData("helpHeight");
+        Integer wi = (Integer)getWizardState().getData("helpWidth");
+        Integer hi = (Integer)getWizardState().getData("helpHeight");
         int w = wi.intValue();
         int h = hi.intValue();
         HelpDialog hd = new HelpDialog((JFrame)wizardFrame,false,helpStr,
@@ -287,7 +287,7 @@ public abstract class SetupSDKPanelBase extends WizardLeaf implements ActionList
      */
     public Vector getAllComponents() {
         Vector allcomps = new Vector();
-        WizardState ws = (WizardState)getTreeManager().getWizardState();
+        WizardState ws = getTreeManager().getWizardState();
         Product product = (Product)ws.getData("productTree");
         for(Enumeration components = product.getComponents();  components.hasMoreElements();) {
             InstallComponent child = (InstallComponent)components.nextElement();
@@ -321,7 +321,7 @@ public abstract class SetupSDKPanelBase extends WizardLeaf implements ActionList
      */
     public Vector getAllComponents(boolean returnType) {
         Vector allcomps = new Vector();
-        WizardState ws = (WizardState)getTreeManager().getWizardState();
+        WizardState ws = getTreeManager().getWizardState();
         Product product = (Product)ws.getData("productTree");
         for(Enumeration components = product.getComponents();
             components.hasMoreElements();) {
@@ -480,7 +480,7 @@ public abstract class SetupSDKPanelBase extends WizardLeaf implements ActionList
      * Returns null when the product tree has no registered node children.
      */
     public InstallComponent[] getAllInstalledComponents() {
-        WizardState ws = (WizardState)getWizardState();
+        WizardState ws = getWizardState();
         InstallComponent[] comps = null;
         Product product = (Product)ws.getData("productTree");
         comps = getAllChildren(product);
@@ -539,7 +539,7 @@ public abstract class SetupSDKPanelBase extends WizardLeaf implements ActionList
     }
     
     public boolean isProductRegistered() {
-        WizardState ws = (WizardState)getWizardState();
+        WizardState ws = getWizardState();
         Product product = (Product)ws.getData("productTree");
         if (product.isRegistered()) {
             return true;
