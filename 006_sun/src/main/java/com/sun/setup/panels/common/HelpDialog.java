@@ -79,10 +79,10 @@ public class HelpDialog extends JDialog implements WindowListener,
         Point parentCenter = parent.getLocation();
         double pXLoc = parentCenter.getX();
         double pYLoc = parentCenter.getY();
-        int pX = (int) parent.getWidth();
-        int pY = (int) parent.getHeight();
-        int cX = (int) this.getWidth();
-        int cY = (int) this.getHeight();
+        int pX = parent.getWidth();
+        int pY = parent.getHeight();
+        int cX = this.getWidth();
+        int cY = this.getHeight();
         // Centers the dialog on its parent. For example, a parent at x 100 and 800 wide with a
         // 400-wide dialog puts the dialog at 100 + 400 - 200 = 300.
         int cXLoc = (int) pXLoc + pX / 2 - cX / 2;
