@@ -279,7 +279,7 @@ public abstract class ComponentPanelBase extends SetupSDKPanelBase
 		    InstallComponent child = (InstallComponent)components.nextElement();
 		    if(child instanceof SoftwareComponent) 
 	            {
-	   	        if(((InstallComponent)child).getComponentDescription().getUniqueName().equals(name))
+	   	        if(child.getComponentDescription().getUniqueName().equals(name))
                         {
 	                    if(child.isRegistered())
 		            return true;
@@ -287,8 +287,8 @@ public abstract class ComponentPanelBase extends SetupSDKPanelBase
                     }
 		    else if(child instanceof FeatureContainer)
 		    {
-	   	        if(((InstallComponent)child).getComponentDescription().getUniqueName().equals(name)
-                           && ((InstallComponent)child).isRegistered())
+	   	        if(child.getComponentDescription().getUniqueName().equals(name)
+                           && child.isRegistered())
                         {
 		               return true;
 	   	        }
