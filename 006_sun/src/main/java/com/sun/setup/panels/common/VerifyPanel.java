@@ -312,7 +312,7 @@ public class VerifyPanel  extends VerifyPanelBase implements AdjustmentListener,
                     double partSize = Math.ceil(neededSpace.longValue() / 102.4); //size in MB rounded up to 1 decimal point.
                     // Rounds the whole tenths count and divides by ten, which leaves a megabyte
                     // figure with one decimal place.
-                    partSize = (double)(Math.round(partSize)/ (double)10);
+                    partSize = Math.round(partSize)/ (double)10;
                     // Every partition overwrites panelMessage, so only the message for the last
                     // partition in the enumeration is shown.
                     panelMessage = wbResource.getString(getName() + "-not_enough_space", new Object[]{partName, new Double(partSize)});
@@ -667,7 +667,7 @@ public class VerifyPanel  extends VerifyPanelBase implements AdjustmentListener,
          * products that are selected.
          */
 
-        Route[] childRoutes = (Route[])(Route[])treeManager.callServerObjectMethod(
+        Route[] childRoutes = (Route[])treeManager.callServerObjectMethod(
                 begin.copy(),
                 "getSelectedChildrenRoutes",
                 new String[] {"java.lang.String.class"},
@@ -1071,7 +1071,7 @@ public class VerifyPanel  extends VerifyPanelBase implements AdjustmentListener,
      */
     protected int getInstallComps() {
         
-        Vector selectedItems = getSelectedProducts(getRoute(), null,(int) 0, (int) 80);
+        Vector selectedItems = getSelectedProducts(getRoute(), null,0, 80);
         Vector Items = new Vector();
         int totalsize;
         ProductQueryResult pResult = getActiveComponents();
@@ -1080,7 +1080,7 @@ public class VerifyPanel  extends VerifyPanelBase implements AdjustmentListener,
         // missing the total is 0.
         Long filesize = (Long)pResult.getValue("componentSize");
         if (filesize != null) {
-            totalsize = (int) filesize.intValue();
+            totalsize = filesize.intValue();
         }
                
         //fill the Items vector with all the included components. Doing so counts them into num_items.
