@@ -1,5 +1,6 @@
 package com.sun.setup.panels.common;
 
+import com.sun.install.products.InstallConstants;
 import com.sun.setup.util.wbResource;
 import com.sun.wizards.awt.ColumnLayout;
 import com.sun.wizards.awt.FlowLabel;
@@ -410,47 +411,47 @@ public class SummaryPanel extends SummaryPanelBase implements AdjustmentListener
             String msgResult = wbResource.getString(getName() +
                     "-Not-Installed");
             switch (integerStatus.intValue()) {
-                case 1:
+                case InstallConstants.PARTIALLY_UNINSTALLED:
                     msgResult = wbResource.getString(getName() + "-Partial");
-                    errorCode = 71;
+                    errorCode = Def.PARTIALLY_UNINSTALLED;
                     break;
-                case 2:
+                case InstallConstants.FULLY_UNINSTALLED:
                     msgResult = wbResource.getString(getName() + "-Full");
-                    errorCode = 72;
+                    errorCode = Def.FULLY_UNINSTALLED;
                     break;
-                case 3:
+                case InstallConstants.INSTALLED:
                     msgResult = wbResource.getString(getName() + "-Installed");
-                    errorCode = 73;
+                    errorCode = Def.INSTALLED;
                     break;
                 // Codes 4 and 6 show the same failed text, but only 4 sets the flag that adds the
                 // attempted-remove label.
-                case 4: {
+                case InstallConstants.FAILED: {
                     failed = true;
                     msgResult = wbResource.getString(getName() + "-Failed");
-                    errorCode = 74;
+                    errorCode = Def.ERROR_FAILED;
                     break;
                 }
-                case 5: {
+                case InstallConstants.STOPPED: {
                     stopped = true;
                     msgResult = wbResource.getString(getName() + "-Stopped");
-                    errorCode = 75;
+                    errorCode = Def.ERROR_STOPPED;
                     break;
                 }
-                case 6: {
+                case InstallConstants.STOPPED_ON_ERROR: {
                     stoppedOnError = true;
                     msgResult = wbResource.getString(getName() + "-Failed");
-                    errorCode = 76;
+                    errorCode = Def.ERROR_STOPPED_ON_ERROR;
                     break;
                 }
-                case 7: {
+                case InstallConstants.PARTIALLY_INSTALLED: {
                     msgResult = wbResource.getString(getName() + "-Partially-Installed");
-                    errorCode = 77;
+                    errorCode = Def.PARTIALLY_INSTALLED;
                     break;
                 }
                 default:
                     msgResult = wbResource.getString(getName() +
                             "-Not-Installed");
-                    errorCode = 70;
+                    errorCode = Def.ERROR_NOT_INSTALLED;
                     break;
             }
             result = msgResult;
