@@ -1,6 +1,7 @@
 package com.sun.setup.panels.common;
 
 import com.sun.install.products.FileServerObject;
+import com.sun.install.products.InstallConstants;
 import com.sun.setup.util.wbResource;
 import com.sun.wizards.core.Route;
 import com.sun.wizards.core.WizardState;
@@ -23,7 +24,7 @@ public abstract class SummaryPanelBase extends SetupSDKPanelBase  {
     public static final int STATUS_VALUE_COUNT = 8;
     
     /** list of status constants */
-    public static final int [] statusTypes = { 4, 7, 3, 5, 6, 0, 1, 2 };
+    public static final int [] statusTypes = { InstallConstants.FAILED, InstallConstants.PARTIALLY_INSTALLED, InstallConstants.INSTALLED, InstallConstants.STOPPED, InstallConstants.STOPPED_ON_ERROR, InstallConstants.NOT_INSTALLED, InstallConstants.PARTIALLY_UNINSTALLED, InstallConstants.FULLY_UNINSTALLED };
 
     public SummaryPanelBase() {
 	super();
