@@ -234,7 +234,7 @@ public class SummaryPanel extends SummaryPanelBase implements AdjustmentListener
         // add the vertical scroll bar adjustment listener
         //
         synchronized (scrollPane) {
-            Adjustable adjustable = (Adjustable) scrollPane.getVerticalScrollBar();
+            Adjustable adjustable = scrollPane.getVerticalScrollBar();
             adjustable.addAdjustmentListener(this);
 
             //
@@ -249,7 +249,7 @@ public class SummaryPanel extends SummaryPanelBase implements AdjustmentListener
             // set this here as well.
             //
             adjustable =
-                    (Adjustable) scrollPane.getHorizontalScrollBar();
+                    scrollPane.getHorizontalScrollBar();
             if (adjustable.getUnitIncrement() < 5) {
                 adjustable.setUnitIncrement(15);
             }
@@ -357,14 +357,14 @@ public class SummaryPanel extends SummaryPanelBase implements AdjustmentListener
             // Locks on the same scroll pane as the setup in createGUIPanel, so the reset does not
             // interleave with listener registration and increment setup.
             synchronized (scrollPane) {
-                Adjustable adjustable = (Adjustable) scrollPane.getVerticalScrollBar();
+                Adjustable adjustable = scrollPane.getVerticalScrollBar();
                 adjustable.setValue(0);
                 // A synthetic TRACK event at value 0 recomputes the increments for the top entry,
                 // since setValue alone may not notify when the value is already 0.
                 adjustmentValueChanged(new AdjustmentEvent(
                         adjustable, 0, AdjustmentEvent.TRACK,
                         0));
-                adjustable = (Adjustable) scrollPane.getHorizontalScrollBar();
+                adjustable = scrollPane.getHorizontalScrollBar();
                 adjustable.setValue(0);
                 adjustmentValueChanged(new AdjustmentEvent(
                         adjustable, 0, AdjustmentEvent.TRACK,
@@ -613,14 +613,14 @@ public class SummaryPanel extends SummaryPanelBase implements AdjustmentListener
                         JPanel buttonPanel = new JPanel(new FlowLayout(FlowLayout.CENTER));
                         JButton dismissButton =
                                 new JButton(wbResource.getString("Message-Dismiss"));
-                        buttonPanel.add((JButton) dismissButton);
+                        buttonPanel.add(dismissButton);
                         textDialog.getContentPane().add(buttonPanel, "South");
                         textDialog.doLayout();
 
                         if (textDialogs == null) {
                             textDialogs = new Hashtable();
                         }
-                        textDialogs.put((JButton) dismissButton, textDialog);
+                        textDialogs.put(dismissButton, textDialog);
                         // Add this dialog to the cache (2nd parm is the button on the main window
                         // clicked to invoke this dialog
                         dialogCache.put((JButton) sourceObject, textDialog);
@@ -630,8 +630,8 @@ public class SummaryPanel extends SummaryPanelBase implements AdjustmentListener
                         }
                         // Maps each dismiss button back to its Details button so that dismissing
                         // re-enables the right one.
-                        dismissButtons.put((JButton) dismissButton, (JButton) sourceObject);
-                        ((JButton) dismissButton).addActionListener(this);
+                        dismissButtons.put(dismissButton, (JButton) sourceObject);
+                        dismissButton.addActionListener(this);
                     }
                 }
             }
