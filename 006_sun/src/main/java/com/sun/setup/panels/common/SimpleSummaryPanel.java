@@ -354,9 +354,9 @@ public class SimpleSummaryPanel extends SummaryPanelBase {
                     // the dialog is not in the cache. get the logfile name and try to read
                     // it in.
                     String key = (String)moreInfoButtons.get(eventSource);
-                    String hoffYoHoff = getLogInfo(key);
+                    String logContents = getLogInfo(key);
 		    // If the log cannot be read, no dialog is created and the button stays disabled.
-		    if (hoffYoHoff != null) {
+		    if (logContents != null) {
                         // the log file exists. JDialogs need a parent frame.
                         JFrame parentFrame = getFrame();
                         if (parentFrame == null) {
@@ -385,7 +385,7 @@ public class SimpleSummaryPanel extends SummaryPanelBase {
                         // JTextArea takes rows then columns, so this asks for 90 rows of 30
                         // columns; the fixed 500 by 300 size and the scroll pane limit what is
                         // actually shown.
-                        JTextArea area = new JTextArea(hoffYoHoff, 90, 30);
+                        JTextArea area = new JTextArea(logContents, 90, 30);
                         area.setLineWrap(true);
                         area.setEditable(false);
     
