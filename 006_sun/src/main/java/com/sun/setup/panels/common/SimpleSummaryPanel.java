@@ -161,8 +161,8 @@ public class SimpleSummaryPanel extends SummaryPanelBase {
         String resultText = null;
 	String logFileName = null;
         removeLabel = null;
-        boolean successStopped = false;
-        boolean successStoppedRemove = false;
+        boolean failed = false;
+        boolean stopped = false;
         boolean stoppedOnError = false;
 
         // error code posted for the result of the last product.
@@ -193,12 +193,12 @@ public class SimpleSummaryPanel extends SummaryPanelBase {
 			resultState = 73;
 			break;
 	    	case 4:
-			successStopped = true;
+			failed = true;
 			resultText = wbResource.getString(getName() + "-Failed");
 			resultState = 74;
 			break;
 	    	case 5:
-			successStoppedRemove = true;
+			stopped = true;
 			resultText = wbResource.getString(getName() + "-Stopped");
 			resultState = 75;
 			break;
@@ -227,10 +227,10 @@ public class SimpleSummaryPanel extends SummaryPanelBase {
 
         // The stopped note wins over the failed note when both occurred, so at most one
         // removeLabel is added to bottomPanel.
-        if (successStoppedRemove) {
+        if (stopped) {
             removeLabel = new FlowLabel(wbResource.getString(getName() + "-Attempted-To-Remove-Stopped"));
             bottomPanel.add(removeLabel, "North");
-        } else if (successStopped) {
+        } else if (failed) {
             removeLabel = new FlowLabel(wbResource.getString(getName() + "-Attempted-To-Remove-Failed"));
             bottomPanel.add(removeLabel, "North");
         }
