@@ -506,7 +506,7 @@ public class SimpleSummaryPanel extends SummaryPanelBase {
             Vector report = (Vector)e.nextElement();
             String productName = (String)report.elementAt(0);
             String resultString = (String)report.elementAt(1);
-            String getLogFileName = (String)report.elementAt(2);
+            String logFileName = (String)report.elementAt(2);
 
             // construct a vector of these, and then stuff it into the
             // table.
@@ -518,7 +518,7 @@ public class SimpleSummaryPanel extends SummaryPanelBase {
 
             // A log counts as available only when it is non-null and non-empty; the same test
             // guards viewing it below.
-            if ((getLogFileName != null) && (!getLogFileName.equals(""))) {
+            if ((logFileName != null) && (!logFileName.equals(""))) {
                 row.addElement(wbResource.getString(getName() + "-cli-summary-available"));
             } else {
                 row.addElement(wbResource.getString(getName() + "-cli-summary-notavailable"));
