@@ -1,5 +1,6 @@
 package com.sun.setup.panels.common;
 
+import com.sun.install.products.InstallConstants;
 import com.sun.setup.util.wbResource;
 import com.sun.wizards.awt.FlowLabel;
 import com.sun.wizards.awt.HeaderPanel;
@@ -180,40 +181,40 @@ public class SimpleSummaryPanel extends SummaryPanelBase {
 	    // Codes 4 and 5 also set the flags that choose the note shown under the reports; 4 and 6
 	    // share the "-Failed" text but post different states (74 and 76).
 	    switch(resultInteger.intValue()) {
-	    	case 1:
+	    	case InstallConstants.PARTIALLY_UNINSTALLED:
 			resultText = wbResource.getString(getName() + "-Partial");
-			resultState = 71;
+			resultState = Def.PARTIALLY_UNINSTALLED;
 			break;
-	    	case 2:
+	    	case InstallConstants.FULLY_UNINSTALLED:
 			resultText = wbResource.getString(getName() + "-Full");
-			resultState = 72;
+			resultState = Def.FULLY_UNINSTALLED;
 			break;
-	    	case 3:
+	    	case InstallConstants.INSTALLED:
 			resultText = wbResource.getString(getName() + "-Installed");
-			resultState = 73;
+			resultState = Def.INSTALLED;
 			break;
-	    	case 4:
+	    	case InstallConstants.FAILED:
 			failed = true;
 			resultText = wbResource.getString(getName() + "-Failed");
-			resultState = 74;
+			resultState = Def.ERROR_FAILED;
 			break;
-	    	case 5:
+	    	case InstallConstants.STOPPED:
 			stopped = true;
 			resultText = wbResource.getString(getName() + "-Stopped");
-			resultState = 75;
+			resultState = Def.ERROR_STOPPED;
 			break;
-	    	case 6:
+	    	case InstallConstants.STOPPED_ON_ERROR:
 			stoppedOnError = true;
 			resultText = wbResource.getString(getName() + "-Failed");
-			resultState = 76;
+			resultState = Def.ERROR_STOPPED_ON_ERROR;
 			break;
-	    	case 7:
+	    	case InstallConstants.PARTIALLY_INSTALLED:
 			resultText = wbResource.getString(getName() + "-Partially-Installed");
-			resultState = 77;
+			resultState = Def.PARTIALLY_INSTALLED;
 			break;
 		default:
 			resultText = wbResource.getString(getName() + "-Not-Installed");
-			resultState = 70;
+			resultState = Def.ERROR_NOT_INSTALLED;
 			break;
 	    }
 
