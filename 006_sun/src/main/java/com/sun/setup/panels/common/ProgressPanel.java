@@ -317,7 +317,7 @@ public class ProgressPanel extends ProgressPanelBase {
         // The console bar is skipped when the wizard.statefile property is set.
         if (treeManager.hasGUI() == false && 
 	    System.getProperty("wizard.statefile") == null) {
-	        double prog = (double) progress[ttyNum];
+	        double prog = progress[ttyNum];
 	        // adjust progress value by multiplier
 	        prog = prog * multiplier;
 	        if (prog > 100) {
