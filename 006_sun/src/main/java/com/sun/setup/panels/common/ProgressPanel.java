@@ -398,8 +398,8 @@ public class ProgressPanel extends ProgressPanelBase {
         
 	        if (treeManager.hasGUI() == false) {
 		        // Two entries, so any ttyNum of 0 or 1 reads 100.
-		        int []temp= {100, 100};
-                setProgress(temp);
+		        int []fullProgress= {100, 100};
+                setProgress(fullProgress);
                 System.out.println("");
             }
 
