@@ -331,12 +331,12 @@ public class InstallTypePanel extends InstallTypePanelBase {
 
             //adding another panel to handle descriptions for each button inside a
             //RadioButton group
-            JPanel temp = new JPanel (new GridBagLayout());
-            GridBagConstraints tempConstraints = new GridBagConstraints();
-            tempConstraints.weightx  = 1.0;
-            tempConstraints.fill = GridBagConstraints.HORIZONTAL;
-            temp.add(label, tempConstraints);
-            selectionPanel.add (temp, selectionConstraints);
+            JPanel descPanel = new JPanel (new GridBagLayout());
+            GridBagConstraints descConstraints = new GridBagConstraints();
+            descConstraints.weightx  = 1.0;
+            descConstraints.fill = GridBagConstraints.HORIZONTAL;
+            descPanel.add(label, descConstraints);
+            selectionPanel.add (descPanel, selectionConstraints);
             
             //reset constraints for the next radio button
             selectionConstraints.gridwidth = GridBagConstraints.RELATIVE;
