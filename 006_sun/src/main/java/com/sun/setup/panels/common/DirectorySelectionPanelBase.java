@@ -194,7 +194,7 @@ public abstract class DirectorySelectionPanelBase extends SetupSDKPanelBase
         Route browserRoute = getRoute().getChildServerRoute(BROWSER_OBJECT);
         // Arguments go as parallel arrays of type names and values; the int type is passed boxed
         // in an Integer with the "Integer.TYPE" type name.
-        return (String[]) (String[]) getTreeManager().callServerObjectMethod(
+        return (String[]) getTreeManager().callServerObjectMethod(
                 browserRoute, "getList",
                 new String[] { "java.lang.Integer.TYPE",
                         "java.lang.String.class" },
