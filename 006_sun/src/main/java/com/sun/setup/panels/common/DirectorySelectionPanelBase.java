@@ -278,24 +278,24 @@ public abstract class DirectorySelectionPanelBase extends SetupSDKPanelBase
             Vector v = (Vector) compInfo.elementAt(1);
             Enumeration e1 = c.elements();
             Enumeration e2 = v.elements();
-            String tmp1, tmp2, componentString;
+            String compName, compVersion, componentString;
             String oldCompNames = "";
             String oldCompVersions = "";
             componentString = "";
             // Names and versions are paired by position; the loop stops at the shorter list, so
             // extra entries in either are ignored.
             while (e1.hasMoreElements() && e2.hasMoreElements()) {
-                tmp1 = (String) e1.nextElement();
-                tmp2 = (String) e2.nextElement();
-                oldCompNames = oldCompNames + tmp1 + ":";
-                oldCompVersions = oldCompVersions + tmp2 + ":";
+                compName = (String) e1.nextElement();
+                compVersion = (String) e2.nextElement();
+                oldCompNames = oldCompNames + compName + ":";
+                oldCompVersions = oldCompVersions + compVersion + ":";
                 // A single space is the placeholder readInfFiles stores when a component file has
                 // no Version entry, so such components are listed by name alone.
-                if (tmp2.equals(" ")) {
-                    componentString = componentString + tmp1 + "\n";
+                if (compVersion.equals(" ")) {
+                    componentString = componentString + compName + "\n";
                 } else {
-                    componentString = componentString + tmp1 + " - Version "
-                            + tmp2 + "\n";
+                    componentString = componentString + compName + " - Version "
+                            + compVersion + "\n";
                 }
             }
             state.setData("oldProductName", oldProductName);
