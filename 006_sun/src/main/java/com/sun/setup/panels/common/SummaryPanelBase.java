@@ -30,8 +30,8 @@ public abstract class SummaryPanelBase extends SetupSDKPanelBase  {
 	super();
     }
 
-    public SummaryPanelBase(WizardState state, String purposeValue) {
-	super(state, purposeValue);
+    public SummaryPanelBase(WizardState state, String name) {
+	super(state, name);
 	// Registers a FileServer child so that getLogInfo can resolve a "FileServer" child route from
 	// this panel's route.
 	state.addChildObject("FileServer", new FileServerObject());

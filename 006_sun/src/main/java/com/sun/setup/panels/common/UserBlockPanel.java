@@ -36,12 +36,12 @@ public class UserBlockPanel extends UserBlockPanelBase {
         super();        
     }
     
-    public UserBlockPanel(WizardState state, String purpose){
-        super(state, purpose);
+    public UserBlockPanel(WizardState state, String name){
+        super(state, name);
     }
     
-    public UserBlockPanel(String name, Route  fromResponsibility, WizardTreeManager manager){
-        super(name, fromResponsibility, manager);
+    public UserBlockPanel(String name, Route  route, WizardTreeManager manager){
+        super(name, route, manager);
     }
     
     /**

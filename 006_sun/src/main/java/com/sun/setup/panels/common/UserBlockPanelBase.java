@@ -15,11 +15,11 @@ public abstract class UserBlockPanelBase extends SetupSDKPanelBase {
         super();        
     }
     
-    public UserBlockPanelBase(WizardState state, String purpose){
-        super(state, purpose);
+    public UserBlockPanelBase(WizardState state, String name){
+        super(state, name);
     }
     
-    public UserBlockPanelBase(String name, Route  fromResponsibility, WizardTreeManager manager){
-        super(name, fromResponsibility, manager);
+    public UserBlockPanelBase(String name, Route  route, WizardTreeManager manager){
+        super(name, route, manager);
     }
 }

@@ -41,12 +41,12 @@ public class UserWarnPanel extends UserWarnPanelBase {
         super();
     }
     
-    public UserWarnPanel(WizardState state, String purpose){
-        super(state, purpose);
+    public UserWarnPanel(WizardState state, String name){
+        super(state, name);
     }
     
-    public UserWarnPanel(String name, Route  fromResponsibility, WizardTreeManager manager){
-        super(name, fromResponsibility, manager);
+    public UserWarnPanel(String name, Route  route, WizardTreeManager manager){
+        super(name, route, manager);
     }
     
     /**

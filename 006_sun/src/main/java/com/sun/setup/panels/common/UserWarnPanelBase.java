@@ -15,11 +15,11 @@ public abstract class UserWarnPanelBase extends SetupSDKPanelBase {
         super();
     }
     
-    public UserWarnPanelBase(WizardState state, String purpose){
-        super(state, purpose);
+    public UserWarnPanelBase(WizardState state, String name){
+        super(state, name);
     }
     
-    public UserWarnPanelBase(String name, Route  fromResponsibility, WizardTreeManager manager) {
-        super(name, fromResponsibility, manager);
+    public UserWarnPanelBase(String name, Route  route, WizardTreeManager manager) {
+        super(name, route, manager);
     }
 }

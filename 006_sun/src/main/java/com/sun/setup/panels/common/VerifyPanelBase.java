@@ -15,8 +15,8 @@ public abstract class VerifyPanelBase extends SetupSDKPanelBase {
         super();
     }
     
-    public VerifyPanelBase(WizardState wizardState, String purpose ) {
-        super(wizardState, purpose);
+    public VerifyPanelBase(WizardState wizardState, String name ) {
+        super(wizardState, name);
     }
     
     public VerifyPanelBase(String panelName, Route r,

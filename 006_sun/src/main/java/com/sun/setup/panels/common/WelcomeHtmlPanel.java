@@ -24,16 +24,16 @@ import javax.swing.JPanel;
 public class WelcomeHtmlPanel extends WelcomePanel {
     private static final long serialVersionUID = -9082101677608839210L;
 
-    public WelcomeHtmlPanel(WizardState state, String purpose) {
-        super(state, purpose);
+    public WelcomeHtmlPanel(WizardState state, String name) {
+        super(state, name);
     }
 
     public WelcomeHtmlPanel() {
         super();
     }
     
-    public WelcomeHtmlPanel(String name, Route  fromResponsibility, WizardTreeManager wizardManager){
-        super(name, fromResponsibility, wizardManager);
+    public WelcomeHtmlPanel(String name, Route  route, WizardTreeManager wizardManager){
+        super(name, route, wizardManager);
     }    
 
     /**

@@ -30,12 +30,12 @@ public class WelcomePanel extends WelcomePanelBase {
         super();
     }
 
-    public WelcomePanel(WizardState state, String purpose){
-        super(state, purpose);
+    public WelcomePanel(WizardState state, String name){
+        super(state, name);
     }
     
-    public WelcomePanel(String name, Route  fromResponsibility, WizardTreeManager wizardManager){
-        super(name, fromResponsibility, wizardManager);
+    public WelcomePanel(String name, Route  route, WizardTreeManager wizardManager){
+        super(name, route, wizardManager);
     } 
     /**
      *  adds the classes for this object to the vector.

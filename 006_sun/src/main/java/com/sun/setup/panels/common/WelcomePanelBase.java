@@ -15,12 +15,12 @@ public abstract class WelcomePanelBase extends SetupSDKPanelBase {
         super();
     }
 
-    public WelcomePanelBase(WizardState state, String purpose){
-        super(state, purpose);
+    public WelcomePanelBase(WizardState state, String name){
+        super(state, name);
     }
     
-    public WelcomePanelBase(String name, Route  fromResponsibility, WizardTreeManager treeManager){
-        super(name, fromResponsibility, treeManager);
+    public WelcomePanelBase(String name, Route  route, WizardTreeManager treeManager){
+        super(name, route, treeManager);
     } 
 
 }
