@@ -115,7 +115,7 @@ public class Password {
         i++;
         int l;
         for (l=0; l < i; l++) {
-	    temp[l]=(char)sbuf[l];
+	    temp[l]=sbuf[l];
         }
         i+=count;
 
