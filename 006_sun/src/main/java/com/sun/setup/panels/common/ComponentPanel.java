@@ -781,11 +781,11 @@ public class ComponentPanel extends ComponentPanelBase
 	    synchronized (scrollPane) {
                 Adjustable adjustable = scrollPane.getVerticalScrollBar();
                 adjustable.setValue(0);
-                adjustmentValueChanged(new AdjustmentEvent(adjustable,0,5,0));
+                adjustmentValueChanged(new AdjustmentEvent(adjustable,0,AdjustmentEvent.TRACK,0));
                 adjustable = scrollPane.getHorizontalScrollBar();
 		// Let's try to reset the horizontal scroll bar as well
                 adjustable.setValue(0);
-                adjustmentValueChanged(new AdjustmentEvent(adjustable,0,5,0));
+                adjustmentValueChanged(new AdjustmentEvent(adjustable,0,AdjustmentEvent.TRACK,0));
                 firstDisplayAfterTraversal = false;
 	    }
         }
