@@ -188,14 +188,14 @@ public class SummaryPanel extends SummaryPanelBase implements AdjustmentListener
 
         // extra penal so separators will fill column width
         JPanel reportSepPanel = new JPanel(new BorderLayout());
-        Separator horizontalSeparator = new Separator(1);
+        Separator horizontalSeparator = new Separator(Separator.HORIZONTAL);
 
         reportSepPanel.add(horizontalSeparator, "North");
         JPanel reportInsets = new JPanel(new BorderLayout());
         reportInsets.add(reportEntryPanel, "Center");
 
         reportSepPanel.add(reportInsets, "Center");
-        horizontalSeparator = new Separator(1);
+        horizontalSeparator = new Separator(Separator.HORIZONTAL);
         reportSepPanel.add(horizontalSeparator, "South");
 
         // add header and report Panels to reportPanel
