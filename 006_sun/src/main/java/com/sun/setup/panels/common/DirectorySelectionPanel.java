@@ -65,12 +65,12 @@ public class DirectorySelectionPanel extends DirectorySelectionPanelBase {
 	super();
     }
 
-    public DirectorySelectionPanel(WizardState wizardState, String resourceFile) {
-	super(wizardState, resourceFile);
+    public DirectorySelectionPanel(WizardState wizardState, String name) {
+	super(wizardState, name);
     }
 
-    public DirectorySelectionPanel(String resourceFile, Route locationRoute, WizardTreeManager wizardManager) {
-	super(resourceFile, locationRoute, wizardManager);
+    public DirectorySelectionPanel(String name, Route locationRoute, WizardTreeManager wizardManager) {
+	super(name, locationRoute, wizardManager);
     }
 
     public void addDescriptionText(Msg descriptionText) {
