@@ -79,9 +79,9 @@ public class Password {
     public static String decode(String encodedtext) {
         boolean found=false;
         int lenn;
-        char[] temp;
+        char[] stripped;
 	int a;
-        char[] temp2;
+        char[] decoded;
         int count;
 
         if (encodedtext == null) {
@@ -110,22 +110,22 @@ public class Password {
        	
         else return encodedtext;
 
-        temp=new char[lenn];
-        temp2= new char[lenn];
+        stripped=new char[lenn];
+        decoded= new char[lenn];
         i++;
         int l;
         for (l=0; l < i; l++) {
-	    temp[l]=sbuf[l];
+	    stripped[l]=sbuf[l];
         }
         i+=count;
 
         while(i < lenn) {
-            temp[l++] = sbuf[i++];
+            stripped[l++] = sbuf[i++];
         }
 
-        rot13(temp, temp2);
+        rot13(stripped, decoded);
  
-        return (new String(temp2, 0, l));
+        return (new String(decoded, 0, l));
     }
 
     /**
