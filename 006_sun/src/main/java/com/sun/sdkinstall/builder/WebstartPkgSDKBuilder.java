@@ -267,20 +267,20 @@ public class WebstartPkgSDKBuilder extends InstallArchiveWriter {
 	int loc =  str.indexOf(deleted);
     
 	while(loc >= 0){
-	    String st1 = "";
-	    String st2 = "";
+	    String before = "";
+	    String after = "";
 	
 	    try{
 		// Each pass cuts out the first match and searches again, so repeated characters are
 		// removed one per pass.
-		st1 = str.substring(0, loc);
+		before = str.substring(0, loc);
 	    } catch (Exception e){ }
 	
 	    try{
-		st2 = str.substring(loc+1);
+		after = str.substring(loc+1);
 	    } catch (Exception e) { }
 	
-	    str = st1+st2;
+	    str = before+after;
 	    loc =  str.indexOf(deleted);
 	}
     
