@@ -1883,7 +1883,7 @@ public class JmxJVTOperationalStatusMonitorSession
     public MBeanNotificationInfo[] getNotificationInfo() {
         try {
             // A copy is returned so callers cannot change the shared static array.
-            return ((MBeanNotificationInfo[]) (MBeanNotificationInfo[]) NOTIFICATION_INFOS.clone());
+            return ((MBeanNotificationInfo[]) NOTIFICATION_INFOS.clone());
         } catch (Throwable t) {
             throw JmxJVTOperationalStatusMonitorSession.rethrow(t);
         }
