@@ -680,7 +680,7 @@ public class JmxJVTThresholdMonitorSession
                     if (tmv[k] instanceof TriggerOnAnyThresholdMonitorValue)
                         tmpObjSV = new TriggerOnAnyThresholdMonitorValueImpl();
 
-                    ((ThresholdMonitorValue)tmpObjSV).setThresholdMonitorKey(tmv[k].getThresholdMonitorKey());
+                    tmpObjSV.setThresholdMonitorKey(tmv[k].getThresholdMonitorKey());
 
                     // check if all attributes have to be list
                     if (tmpSelAttList == false)
@@ -723,25 +723,25 @@ public class JmxJVTThresholdMonitorSession
                     {
                         if (selectedAttributeNames[a].compareTo("thresholdGranularityPeriod") == 0)
                         {
-                            ((ThresholdMonitorValue)tmpObjSV).setGranularityPeriod(tmv[k].getGranularityPeriod());
+                            tmpObjSV.setGranularityPeriod(tmv[k].getGranularityPeriod());
                         }
                         else if (selectedAttributeNames[a].compareTo("thresholdName") == 0)
                         {
-                            ((ThresholdMonitorValue)tmpObjSV).setName(tmv[k].getName());
+                            tmpObjSV.setName(tmv[k].getName());
                         }
                         else if (selectedAttributeNames[a].compareTo("thresholdSchedule") == 0)
                         {
-                            ((ThresholdMonitorValue)tmpObjSV).setSchedule(tmv[k].getSchedule());
+                            tmpObjSV.setSchedule(tmv[k].getSchedule());
                         }
                         else if (selectedAttributeNames[a].compareTo("thresholdState") == 0)
                         { 
                             // check that attribute is populated
                             if (tmv[k].isPopulated("thresholdState"))
-                                ((ThresholdMonitorValue)tmpObjSV).setState(tmv[k].getState());
+                                tmpObjSV.setState(tmv[k].getState());
                         }
                         else if (selectedAttributeNames[a].compareTo("managedEntityKey") == 0)
                         {
-                            ((ThresholdMonitorValue)tmpObjSV).setThresholdMonitorKey(tmv[k].getThresholdMonitorKey());
+                            tmpObjSV.setThresholdMonitorKey(tmv[k].getThresholdMonitorKey());
                         }
                         else
                         {
@@ -2054,7 +2054,7 @@ public class JmxJVTThresholdMonitorSession
         // build the result attribute list
         for (int i=0 ; i<attributes.length ; i++) {
             try { 
-                Object value = getAttribute((String) attributes[i]);	
+                Object value = getAttribute(attributes[i]);	
                 resultList.add(new Attribute(attributes[i],value));
             } catch(Exception e) {
                 e.printStackTrace();
@@ -2789,11 +2789,11 @@ public class JmxJVTThresholdMonitorSession
         // The result type mirrors the source type. The trigger types go through
         // makeThresholdMonitorValue, which accepts only the types listed by getManagedEntityTypes.
         if (tmv instanceof SimpleThresholdMonitorValue)
-            result = (ThresholdMonitorValue)makeThresholdMonitorValue(SimpleThresholdMonitorValue.VALUE_TYPE);
+            result = makeThresholdMonitorValue(SimpleThresholdMonitorValue.VALUE_TYPE);
         if (tmv instanceof TriggerOnAnyThresholdMonitorValue)
-            result = (ThresholdMonitorValue)makeThresholdMonitorValue(TriggerOnAnyThresholdMonitorValue.VALUE_TYPE);
+            result = makeThresholdMonitorValue(TriggerOnAnyThresholdMonitorValue.VALUE_TYPE);
         if (tmv instanceof TriggerOnAllThresholdMonitorValue)
-            result = (ThresholdMonitorValue)makeThresholdMonitorValue(TriggerOnAllThresholdMonitorValue.VALUE_TYPE);
+            result = makeThresholdMonitorValue(TriggerOnAllThresholdMonitorValue.VALUE_TYPE);
 
         result.setManagedEntityKey(tmv.getManagedEntityKey());
 
