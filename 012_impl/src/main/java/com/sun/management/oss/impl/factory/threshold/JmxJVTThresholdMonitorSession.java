@@ -1534,7 +1534,6 @@ public class JmxJVTThresholdMonitorSession
         {
             ThresholdMonitorJob job = (ThresholdMonitorJob)jobs.nextElement();
             ThresholdMonitorValue cloneValue = null;
-            ThresholdMonitorValue cloneValue2 = null;
             ThresholdMonitorValue monitorValue = job.getThresholdMonitorValue();
             if (monitorValue instanceof SimpleThresholdMonitorValue)
             {
@@ -1542,13 +1541,11 @@ public class JmxJVTThresholdMonitorSession
             }
             if (monitorValue instanceof TriggerOnAllThresholdMonitorValue)
             {
-                cloneValue2 = (TriggerOnAllThresholdMonitorValue)((TriggerOnAllThresholdMonitorValue)monitorValue).clone();
-                cloneValue = cloneValue2;
+                cloneValue = (TriggerOnAllThresholdMonitorValue)((TriggerOnAllThresholdMonitorValue)monitorValue).clone();
             }
             if (monitorValue instanceof TriggerOnAnyThresholdMonitorValue)
             {
-                cloneValue2 = (TriggerOnAnyThresholdMonitorValue)((TriggerOnAnyThresholdMonitorValue)monitorValue).clone();
-                cloneValue = cloneValue2;
+                cloneValue = (TriggerOnAnyThresholdMonitorValue)((TriggerOnAnyThresholdMonitorValue)monitorValue).clone();
             }
             tmpJobVector.add(cloneValue);
         }
