@@ -11,6 +11,7 @@ import com.sun.management.oss.ObjectNotFoundException;
 import com.sun.management.oss.QueryValue;
 import com.sun.management.oss.RemoveException;
 import com.sun.management.oss.impl.ApplicationContextImpl;
+import com.sun.management.oss.impl.job.MonitorJob;
 import com.sun.management.oss.impl.job.opstatus.OperationalStatusMonitorJob;
 import com.sun.management.oss.impl.model.opstatus.OperationalStatusGenericModel;
 import com.sun.management.oss.impl.pm.opstatus.CurrentResultReportImpl;
@@ -1463,7 +1464,7 @@ public class JmxJVTOperationalStatusMonitorSession
         OperationalStatusMonitorJob newJob = new OperationalStatusMonitorJob(this, opsValue, reportInformation, genericModel, mBeanServer);
         // State 2 is set after the job object is constructed, on the same value object the job was
         // given.
-        opsValue.setState(2);
+        opsValue.setState(MonitorJob.OFF_DUTY);
 
         // Only the persistent create path writes to storage, and only when persistence is enabled
         // in the properties. Non-persistent jobs live only in monitorJobs.
@@ -1814,7 +1815,7 @@ public class JmxJVTOperationalStatusMonitorSession
         }
         OperationalStatusMonitorValue opsValue = job.getOperationalStatusMonitorValue();
         // State 3 is treated as suspended. No current report is produced for a suspended job.
-        if (opsValue.getState() == 3) {
+        if (opsValue.getState() == MonitorJob.SUSPENDED) {
             throw new IllegalStateException("Monitor job is suspended");
         }
         // Only format type 0 is accepted. A null format throws NullPointerException here, because

@@ -16,6 +16,7 @@ import com.sun.management.oss.fm.monitor.NotifyNewAlarmEventPropertyDescriptor;
 import com.sun.management.oss.impl.ApplicationContextImpl;
 import com.sun.management.oss.impl.fm.monitor.NotifyClearedAlarmEventPropertyDescriptorImpl;
 import com.sun.management.oss.impl.fm.monitor.NotifyNewAlarmEventPropertyDescriptorImpl;
+import com.sun.management.oss.impl.job.MonitorJob;
 import com.sun.management.oss.impl.job.threshold.ThresholdMonitorJob;
 import com.sun.management.oss.impl.model.threshold.ThresholdGenericModel;
 import com.sun.management.oss.impl.pm.threshold.AttributeValidator;
@@ -1491,7 +1492,7 @@ public class JmxJVTThresholdMonitorSession
         ThresholdMonitorJob job =
             new ThresholdMonitorJob(this, thresholdAdvancedJobValue, genericModel, properties);
         // set the job state
-        thresholdAdvancedJobValue.setState(2);
+        thresholdAdvancedJobValue.setState(MonitorJob.OFF_DUTY);
         // store the job value in persistence
         if (persistenceEnabled && persistence)
             Persistence.storeManagedEntity(logger, properties.getProperty("mfwk.agent.cms.threshold.persistence_path"), thresholdAdvancedJobValue);

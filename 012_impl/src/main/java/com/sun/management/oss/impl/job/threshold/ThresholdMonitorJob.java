@@ -178,17 +178,17 @@ public class ThresholdMonitorJob extends MonitorJob {
     // internal state of the ThresholdMonitorJob; unknown states map to 3
     protected int jobGetState() {
 	// Any state other than 1, 2 or 3 is reported as 3.
-	int	state = 3;
+	int	state = SUSPENDED;
 
 	switch (tmValue.getState()) {
-	case 1:
-	    state = 1;
+	case ON_DUTY:
+	    state = ON_DUTY;
 	    break;
-	case 2:
-	    state = 2;
+	case OFF_DUTY:
+	    state = OFF_DUTY;
 	    break;
-	case 3:
-	    state = 3;
+	case SUSPENDED:
+	    state = SUSPENDED;
 	    break;
 	}
 
@@ -201,14 +201,14 @@ public class ThresholdMonitorJob extends MonitorJob {
 
 	// States other than 1, 2 or 3 leave the stored state unchanged.
 	switch (state) {
-	case 1:
-	    tmValue.setState(1);
+	case ON_DUTY:
+	    tmValue.setState(ON_DUTY);
 	    break;
-	case 2:
-	    tmValue.setState(2);
+	case OFF_DUTY:
+	    tmValue.setState(OFF_DUTY);
 	    break;
-	case 3:
-	    tmValue.setState(3);
+	case SUSPENDED:
+	    tmValue.setState(SUSPENDED);
 	    break;
 	}
     }
