@@ -617,7 +617,7 @@ public class JmxJVTThresholdMonitorSession
 
         ThresholdMonitorValue tmpObjSV = null;
         Vector tmpObjSVVector = new Vector(10, 10);
-        boolean maemKeyFound  = false;
+        boolean matchAllJobs  = false;
         boolean tmpSelAttList = false;
         ThresholdMonitorValue[] tmv  = null;
 
@@ -632,7 +632,7 @@ public class JmxJVTThresholdMonitorSession
 
         if (tmKeyList.length == 0)
         {
-            maemKeyFound = true;
+            matchAllJobs = true;
         }
         else
         {
@@ -657,7 +657,7 @@ public class JmxJVTThresholdMonitorSession
             tmpSelAttList = true;
 
         // This loop doubles as a single pass when the key list is empty. With no keys, size stays
-        // 0, so the condition holds through the first pass. maemKeyFound short-circuits the key
+        // 0, so the condition holds through the first pass. matchAllJobs short-circuits the key
         // comparison at the inner test, so tmKeyList[i] is never read. Every job is then
         // collected, and size is set to -1 below so the second test fails too. With keys, one
         // outer pass runs per key. Example: keys {} and 3 jobs gives one pass and 3 values. Keys
@@ -669,7 +669,7 @@ public class JmxJVTThresholdMonitorSession
             {
                 // In match-all mode the short-circuit must stay first, because tmKeyList has
                 // length 0 and indexing it would throw ArrayIndexOutOfBoundsException.
-                if ((maemKeyFound == true) || (tmKeyList[i].getThresholdMonitorPrimaryKey().compareTo(tmv[k].getThresholdMonitorKey().getThresholdMonitorPrimaryKey()) == 0))
+                if ((matchAllJobs == true) || (tmKeyList[i].getThresholdMonitorPrimaryKey().compareTo(tmv[k].getThresholdMonitorKey().getThresholdMonitorPrimaryKey()) == 0))
                 {
                     bJobMatch = true;
                     if (tmv[k] instanceof SimpleThresholdMonitorValue)
@@ -819,7 +819,7 @@ public class JmxJVTThresholdMonitorSession
             }
             // Setting size to -1 makes both "i < size" and "size == 0" false, so the empty-key
             // pass runs exactly once.
-            if (maemKeyFound)
+            if (matchAllJobs)
                 size = -1;
             // Each requested key must match at least one job, or the whole call fails with
             // FinderException and no partial result. An empty key list against an empty job table
@@ -995,9 +995,9 @@ public class JmxJVTThresholdMonitorSession
         int numRequests = classNames.length;
 
         // one Vector of object names per class
-        Vector[] cmds = new Vector[numRequests];
+        Vector[] objectsByClass = new Vector[numRequests];
         for (int i = 0; i < numRequests; i++)
-            cmds[i] = new Vector(10, 10); // new Vector(capacity, capacityIncrement)
+            objectsByClass[i] = new Vector(10, 10); // new Vector(capacity, capacityIncrement)
 
         // process the request item per item
         for (int i = 0; i < numRequests; i++)
@@ -1012,7 +1012,7 @@ public class JmxJVTThresholdMonitorSession
                 while (objectsNames.length != 0)
                 {
                     for (int j = 0; j < objectsNames.length; j++)
-                        cmds[i].add(objectsNames[j]);
+                        objectsByClass[i].add(objectsNames[j]);
 
                     objectsNames = it.getNext(100);
                 }
@@ -1028,22 +1028,22 @@ public class JmxJVTThresholdMonitorSession
         int itemsNum = 0;
         // The total is computed first so the result array can be sized exactly. Example: classes
         // with 3 and 5 objects give 8 slots, the second class starting at offset 3.
-        for (int i = 0; i < cmds.length; i++)
-            itemsNum += cmds[i].size();
+        for (int i = 0; i < objectsByClass.length; i++)
+            itemsNum += objectsByClass[i].size();
 
         ObjectName[] scalarList = new ObjectName[itemsNum];
 
         // fill the result list
         int offset = 0;
-        for (int i = 0; i < cmds.length; i++)
+        for (int i = 0; i < objectsByClass.length; i++)
         {
             int k = 0;
-            for (Enumeration jobs = cmds[i].elements(); jobs.hasMoreElements(); )
+            for (Enumeration names = objectsByClass[i].elements(); names.hasMoreElements(); )
             {
-                scalarList[offset + k] = (ObjectName)jobs.nextElement();
+                scalarList[offset + k] = (ObjectName)names.nextElement();
                 k++;
             }
-            offset += cmds[i].size();
+            offset += objectsByClass[i].size();
         }
 
         logger.exiting("JmxJVTThresholdMonitorSession", "getObjectsOfClasses", scalarList);
@@ -1935,15 +1935,15 @@ public class JmxJVTThresholdMonitorSession
     public synchronized Enumeration getJobs()
     {
         Enumeration jobs = monitorJobs.elements();
-        Vector serv = new Vector();
+        Vector jobList = new Vector();
 
         while (jobs.hasMoreElements())
         {
             ThreshJobInfo jobInfo = (ThreshJobInfo)jobs.nextElement();
-            serv.add(jobInfo.job);
+            jobList.add(jobInfo.job);
         }
 
-        return serv.elements();
+        return jobList.elements();
     }
 
 
