@@ -784,7 +784,7 @@ public class JmxJVTOperationalStatusMonitorSession
         OperationalStatusMonitorValueIterator osmvi = null;
         Vector foundValues = new Vector(10, 10);
         boolean allJobsAreNeeded = false;
-        boolean jobcount = false;
+        boolean jobFound = false;
         boolean attOk = false;
         int keysCount = 0;
         OperationalStatusMonitorValue[] allJobs = getMeasurementJobsList();
@@ -817,13 +817,13 @@ public class JmxJVTOperationalStatusMonitorSession
         }
         /* Get all jobs in a single pass if no pmKeys were specified */
         for (int keysIndex = 0; keysIndex < keysCount || keysCount == 0; keysIndex++) {
-            jobcount = false;
+            jobFound = false;
             for (int j = 0; j < allJobs.length; j++) {
                 // With allJobsAreNeeded set, pmKeys is never indexed. This matters because pmKeys
                 // is empty in that case.
                 if ((allJobsAreNeeded == true) || (pmKeys[keysIndex].getOperationalStatusMonitorPrimaryKey().compareTo(allJobs[j].getOperationalStatusMonitorKey().getOperationalStatusMonitorPrimaryKey()) == 0)) {
                     /* Keep the requested attribute values only */
-                    jobcount = true;
+                    jobFound = true;
                     if (allJobs[j] instanceof OperationalStatusMonitorByClassesValue) {
                         retVal = new OperationalStatusMonitorByClassesValueImpl();
                     }
@@ -919,7 +919,7 @@ public class JmxJVTOperationalStatusMonitorSession
             // Every requested key must match at least one job, or the whole call fails. Results
             // already gathered for earlier keys are thrown away. When all jobs are wanted and
             // there are none, this also throws.
-            if (jobcount == false) {
+            if (jobFound == false) {
                 throw new FinderException("job could not be found");
             }
         }
@@ -993,7 +993,7 @@ public class JmxJVTOperationalStatusMonitorSession
         boolean queryRBE = false;
         boolean queryRBF = false;
         boolean queryRF = false;
-        boolean queryS2 = false;
+        boolean querySchedule = false;
 
         String queryT = null;
         String queryMN_p = null;
@@ -1033,7 +1033,7 @@ public class JmxJVTOperationalStatusMonitorSession
             queryRBE = true;
             queryRBF = true;
             queryRF = true;
-            queryS2 = true;
+            querySchedule = true;
         } else {
             for (int k = 0; k < attributes.length; k++) {
                 if (attributes[k].compareTo("granularityPeriod") == 0) {
@@ -1062,7 +1062,7 @@ public class JmxJVTOperationalStatusMonitorSession
                 } else if (attributes[k].compareTo("reportFormat") == 0) {
                     queryRF = true;
                 } else if (attributes[k].compareTo("schedule") == 0) {
-                    queryS2 = true;
+                    querySchedule = true;
                 }
             }
         }
@@ -1171,7 +1171,7 @@ public class JmxJVTOperationalStatusMonitorSession
             if (queryRF == true) {
                 newValue.setReportFormat(candidate.getReportFormat());
             }
-            if (queryS2 == true) {
+            if (querySchedule == true) {
                 newValue.setSchedule(candidate.getSchedule());
             }
 
