@@ -430,7 +430,6 @@ public class JmxJVTThresholdMonitorSession
     {
         logger.entering("JmxJVTThresholdMonitorSession", "getThresholdMonitorByKey", new Object[] {tmKey, selectedAttributeNames});
 
-        Object retObj       = null;
         Object tmpObj       = null;
         ThresholdMonitorValue[] tmv  = null;
         ThresholdMonitorValue tmpObjSV = null;
@@ -602,9 +601,8 @@ public class JmxJVTThresholdMonitorSession
                 }
             }
         }
-        retObj = tmpObj;
-        logger.exiting("JmxJVTThresholdMonitorSession", "getThresholdMonitorByKey", retObj);
-        return (ThresholdMonitorValue)retObj;
+        logger.exiting("JmxJVTThresholdMonitorSession", "getThresholdMonitorByKey", tmpObj);
+        return (ThresholdMonitorValue)tmpObj;
     }
 
     /**{@inheritDoc}*/
@@ -1057,9 +1055,7 @@ public class JmxJVTThresholdMonitorSession
     {
         logger.entering("JmxJVTThresholdMonitorSession", "nonPersistentCreateThresholdMonitorByValue", thresholdAdvancedJobValue);
 
-        ThresholdMonitorKey tmk = this.createThresholdMonitorByValue(thresholdAdvancedJobValue, false);
-
-        return tmk;
+        return this.createThresholdMonitorByValue(thresholdAdvancedJobValue, false);
     }
 
 
@@ -1069,9 +1065,7 @@ public class JmxJVTThresholdMonitorSession
     {
         logger.entering("JmxJVTThresholdMonitorSession", "createThresholdMonitorByValue", thresholdAdvancedJobValue);
 
-        ThresholdMonitorKey tmk = this.createThresholdMonitorByValue(thresholdAdvancedJobValue, true);
-
-        return tmk;
+        return this.createThresholdMonitorByValue(thresholdAdvancedJobValue, true);
     }
 
 
