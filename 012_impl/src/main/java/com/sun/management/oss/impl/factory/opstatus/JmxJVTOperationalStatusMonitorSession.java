@@ -390,9 +390,7 @@ public class JmxJVTOperationalStatusMonitorSession
         logger.entering("JmxJVTOperationalStatusMonitorSession", "getReportFormats");
         ReportFormat[] retVal = new ReportFormat[1];
 
-        ReportFormatImpl rp = null;
-        rp = new ReportFormatImpl();
-        retVal[0] = rp;
+        retVal[0] = new ReportFormatImpl();
         logger.exiting("JmxJVTOperationalStatusMonitorSession", "getReportFormats", retVal);
         return retVal;
     }
