@@ -176,8 +176,6 @@ public class UserWarnPanel extends UserWarnPanelBase {
             wbResource.TTYQueryValue(wbResource.getString(getName()+"-ConsoleInteraction"));
         }
         TTYDisplay.setNavEnabled(true);
-        // Console mode exits after the warning, even though the GUI version lets the user go on.
-        getTreeManager().exitButtonPressed();
     }
     
     /**
