@@ -159,6 +159,10 @@ public class InstallTypePanel extends InstallTypePanelBase {
             if (types != null) {
                 installTypes = namesToVector(types);
             }
+            // without a list, the two types of the setup bundle: standard first, then custom
+            if (installTypes == null || installTypes.size() == 0) {
+                installTypes = namesToVector("TYPICAL,CUSTOM");
+            }
         }
         else {                  //lets uninstall know about the types!
             // Uninstall always uses these two types, in this order, no matter what is stored in
@@ -167,9 +171,10 @@ public class InstallTypePanel extends InstallTypePanelBase {
             installTypes.addElement("PARTIAL");
         }
 
-        //check the product's types against the expected number of types
+        //the product's types decide the number of types offered
         if (installTypes.size() != numTypes) {
-            return;
+            numTypes = installTypes.size();
+            numInstallTypes = numTypes;
         }
 
         //read type information from the wb properties file
