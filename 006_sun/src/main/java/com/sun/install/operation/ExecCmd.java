@@ -103,6 +103,7 @@ public class ExecCmd extends Operation {
 		}
 
         String[] logFiles = null;
+        RunCmd run = null;
         //The working directory should exist
         if (!validateFile(workingDir)) {
             Product.writeToLog(logfile, "Warning: The specified working directory doesn't exist");
@@ -110,17 +111,17 @@ public class ExecCmd extends Operation {
 		if(!Product.DRY_RUN) {
             if(error == null) {
                 if(output == null)            
-                    new RunCmd(command, null, workingDir == null ? "." : workingDir, 3, stdin);              
+                    run = new RunCmd(command, null, workingDir == null ? "." : workingDir, 3, stdin);              
                 else {
                     logFiles = new String[1];
                     logFiles[0] = output;
-                    new RunCmd(command, logFiles, workingDir, 3, stdin);              
+                    run = new RunCmd(command, logFiles, workingDir, 3, stdin);              
                 }
             } else {
                 logFiles = new String[2];
                 logFiles[0] = output;
                 logFiles[1] = error;
-                new RunCmd(command, logFiles, workingDir, 3, stdin);              
+                run = new RunCmd(command, logFiles, workingDir, 3, stdin);              
             }           
 		}
 
@@ -130,6 +131,9 @@ public class ExecCmd extends Operation {
 			} catch (IOException e) {
 			}
 		}
+		//A command that could not run or exited non-zero fails the operation when it fails on error.
+		if (run != null && (!run.getState() || run.getResult() != 0))
+			return !failOnError;
 		return true;
 	}
 

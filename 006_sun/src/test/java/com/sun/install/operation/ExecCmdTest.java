@@ -72,4 +72,28 @@ public class ExecCmdTest {
             dir.delete();
         }
     }
+
+    /** A command that exits non-zero fails the operation, which fails on error by default. */
+    @Test(timeout = 20000)
+    public void failingCommandFailsOperation() throws Exception {
+        File dir = File.createTempFile("execcmd", "");
+        dir.delete();
+        dir.mkdirs();
+        try {
+            ExecCmd exec = new ExecCmd("/bin/false", dir.getPath(), null);
+            exec.setCmdPathType(3);
+            exec.setDirType(3);
+            FunctionalTestWizardState state = new FunctionalTestWizardState();
+            state.setPurpose("install");
+            assertFalse(exec.executeOperation(state));
+
+            // built not to fail on error, the same command leaves the operation successful
+            exec = new ExecCmd("/bin/false", dir.getPath(), false, null, null, null, null);
+            exec.setCmdPathType(3);
+            exec.setDirType(3);
+            assertTrue(exec.executeOperation(state));
+        } finally {
+            dir.delete();
+        }
+    }
 }
