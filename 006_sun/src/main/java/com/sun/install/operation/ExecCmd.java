@@ -115,13 +115,13 @@ public class ExecCmd extends Operation {
                 else {
                     logFiles = new String[1];
                     logFiles[0] = output;
-                    run = new RunCmd(command, logFiles, workingDir, 3, stdin);              
+                    run = new RunCmd(command, logFiles, workingDir == null ? "." : workingDir, 3, stdin);              
                 }
             } else {
-                logFiles = new String[2];
-                logFiles[0] = output;
-                logFiles[1] = error;
-                run = new RunCmd(command, logFiles, workingDir, 3, stdin);              
+                logFiles = new String[output == null ? 1 : 2];
+                logFiles[0] = output == null ? error : output;
+                logFiles[logFiles.length - 1] = error;
+                run = new RunCmd(command, logFiles, workingDir == null ? "." : workingDir, 3, stdin);              
             }           
 		}
 

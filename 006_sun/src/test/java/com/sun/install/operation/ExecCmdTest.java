@@ -96,4 +96,45 @@ public class ExecCmdTest {
             dir.delete();
         }
     }
+
+    /** Without a working directory the command's output still goes to its output file. */
+    @Test(timeout = 20000)
+    public void outputFileWithoutWorkingDirectory() throws Exception {
+        File out = File.createTempFile("execcmd", ".out");
+        try {
+            ExecCmd exec = new ExecCmd("/bin/echo hello", null, out.getPath());
+            exec.setCmdPathType(3);
+            FunctionalTestWizardState state = new FunctionalTestWizardState();
+            state.setPurpose("install");
+            assertTrue(exec.executeOperation(state));
+            BufferedReader r = new BufferedReader(new FileReader(out));
+            assertEquals("hello", r.readLine());
+            r.close();
+        } finally {
+            out.delete();
+        }
+    }
+
+    /** With an error file and no output file the command's output goes to the error file. */
+    @Test(timeout = 20000)
+    public void errorFileWithoutOutputFile() throws Exception {
+        File dir = File.createTempFile("execcmd", "");
+        dir.delete();
+        dir.mkdirs();
+        File err = new File(dir, "err.txt");
+        try {
+            ExecCmd exec = new ExecCmd("/bin/echo hello", dir.getPath(), true, null, null, err.getPath(), null);
+            exec.setCmdPathType(3);
+            exec.setDirType(3);
+            FunctionalTestWizardState state = new FunctionalTestWizardState();
+            state.setPurpose("install");
+            assertTrue(exec.executeOperation(state));
+            BufferedReader r = new BufferedReader(new FileReader(err));
+            assertEquals("hello", r.readLine());
+            r.close();
+        } finally {
+            err.delete();
+            dir.delete();
+        }
+    }
 }
