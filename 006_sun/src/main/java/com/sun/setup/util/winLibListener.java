@@ -213,8 +213,8 @@ public class winLibListener implements InstallComponentListener {
         if (!_isWinNT(wzState)) return;
 
         PlatformToolkit tkt = ArchiveReader.systemInterface.getPlatformToolkit();
-        tkt.attach();
         if (tkt != null) {
+            tkt.attach();
             Enumeration e = sharedLibs_.elements();
             
             while (e.hasMoreElements()) {
@@ -231,8 +231,8 @@ public class winLibListener implements InstallComponentListener {
                     tkt.unregisterSharedLibrary(lib);
                 }
             }
+            tkt.detach();
         }
-        tkt.detach();
         
     }
 
