@@ -99,7 +99,8 @@ public class wbInstallCommandLineTask extends Task implements Serializable {
 							System.out.println(wbResource.getString("wb-ConsoleInteraction-HelpCommandLineOptionText"));
 						} else if (purpose.equalsIgnoreCase("uninstall")) {
 							String helpstr = wbResource.getString("wb-ConsoleInteraction-UninstallHelpCommandLineOptionText");
-							if (helpstr == null) {
+							// A missing text comes back as "<bundle>Resources:" followed by the key.
+							if (helpstr == null || helpstr.endsWith("Resources:wb-ConsoleInteraction-UninstallHelpCommandLineOptionText")) {
 								helpstr = wbResource.getString("wb-ConsoleInteraction-HelpCommandLineOptionText");							
 							}
 							System.out.println(helpstr);
