@@ -406,6 +406,10 @@ public class XmlRegistry {
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
+                    // The file is closed unwritten and the failure passed on, so no caller writes
+                    // the empty list over the registry.
+                    regFile.close();
+                    throw e;
                 } catch (IllegalAccessException e) {
                     e.printStackTrace();
                 }

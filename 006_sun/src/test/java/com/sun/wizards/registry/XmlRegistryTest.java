@@ -3,7 +3,9 @@ package com.sun.wizards.registry;
 import com.sun.wizards.services.RegistryQuery;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.RandomAccessFile;
+import java.lang.reflect.Field;
 import java.util.Date;
 import java.util.Enumeration;
 import java.util.Hashtable;
@@ -649,6 +651,61 @@ public class XmlRegistryTest extends TestCase {
         Assert.assertTrue("registry was not reset",
             getComponentCount() == beginCount);
     } 
+
+    /**
+     * A read of the registry file that fails, say on an I/O error, leaves the
+     * registered components in the file when another component is registered.
+     */
+    public void testFailedReadKeepsRegistryOnRegister() throws Exception {
+	reg.setCacheEnabled(false);
+	reg.registerComponent(c1);
+
+	new FailingReadRegistry(registryFilename).registerComponent(c2);
+
+	Assert.assertTrue("a failed read removed component 1",
+	    getRegisteredComponent(c1) != null);
+	reg.unregisterComponent(getRegisteredComponent(c1));
+    }
+
+    /**
+     * A failed read leaves the registered components in the file when a
+     * component is unregistered.
+     */
+    public void testFailedReadKeepsRegistryOnUnregister() throws Exception {
+	reg.setCacheEnabled(false);
+	reg.registerComponent(c1);
+	reg.registerComponent(c2);
+
+	new FailingReadRegistry(registryFilename).unregisterComponent(getRegisteredComponent(c2));
+
+	Assert.assertTrue("a failed read removed component 1",
+	    getRegisteredComponent(c1) != null);
+	reg.unregisterComponent(getRegisteredComponent(c1));
+	reg.unregisterComponent(getRegisteredComponent(c2));
+    }
+
+    /**
+     * A registry whose reads of the file fail: the stream is closed just
+     * before reading, as an I/O error would leave it.
+     */
+    static class FailingReadRegistry extends XmlRegistry {
+
+	FailingReadRegistry(String filename) throws IllegalAccessException {
+	    super(filename);
+	    setCacheEnabled(false);
+	}
+
+	void readComponents(XmlFile regFile) throws IOException {
+	    try {
+		Field xin = XmlFile.class.getDeclaredField("xin");
+		xin.setAccessible(true);
+		((XmlInputStream) xin.get(regFile)).close();
+	    } catch (ReflectiveOperationException e) {
+		throw new IOException(e.toString());
+	    }
+	    super.readComponents(regFile);
+	}
+    }
 
 //////////////////////////////////////////////////////////
 //////////////// HELPER METHODS //////////////////////////
