@@ -297,6 +297,7 @@ public class VerifyPanel extends WizardLeaf implements AdjustmentListener, Runna
                 textPanel.add(scrollPane, "Center");
             }
             infoPanel.validate();
+            repaint();
         }
         if (undersizedPartitions != null) {
             String dialogMessage = MsgCat.getString("com.sun.install.Install", InstallResources.MSG_NOT_ENOUGH_PARTITION_SPACE_WARNING);
@@ -540,17 +541,12 @@ public class VerifyPanel extends WizardLeaf implements AdjustmentListener, Runna
     
     public void paint(Graphics g) {
         super.paint(g);
-        // This runs once after each beginDisplay. It waits until run() has built scrollPane, then
-        // resets both scroll bars to the top and left and applies the row-aligned increments for
-        // that position. It synchronizes on scrollPane together with run(), so the reset does not
-        // interleave with the pane being attached.
-        if (firstDisplayAfterTraversal == true) {
-            while (scrollPane == null) {
-                try {
-                    Thread.sleep(50);
-                } catch (InterruptedException e) {
-                }
-            }
+        // This runs once after each beginDisplay, on the first paint after run() has built
+        // scrollPane (run() repaints once the pane is attached). It resets both scroll bars to the
+        // top and left and applies the row-aligned increments for that position. It synchronizes
+        // on scrollPane together with run(), so the reset does not interleave with the pane being
+        // attached.
+        if (firstDisplayAfterTraversal == true && scrollPane != null) {
             synchronized (scrollPane) {
                 Adjustable adj = scrollPane.getVerticalScrollBar();
                 adj.setValue(0);
