@@ -126,8 +126,10 @@ public class DirBrowser extends JDialog
 	    _drivesDisplay = new DirTextDisplay(_drivesDisplayText, getFont());
 	    p1.add(_drivesDisplay, BorderLayout.NORTH);
 	    drives = new JComboBox();
-	    drives.addItemListener(this);
 	    addDrives(drives, base.toString());
+	    // Listening starts once the drives are in, since adding the first one selects it and lb
+	    // does not exist yet.
+	    drives.addItemListener(this);
 	    p1.add(drives, BorderLayout.CENTER);
 	    nav.add(p1, BorderLayout.SOUTH);
 	}
