@@ -306,10 +306,14 @@ public class RemoteFileBrowser extends JDialog implements ListSelectionListener,
 					Object selected = fileList.getSelectedValue();
 					nextFile = selected == null ? null : selected.toString();
 				}
-				if (nextFile != null) {
+				// A mouse pick reports the same file again when the button is released, so only
+				// the final event is taken, or the file name would be appended twice.
+				if (nextFile != null && !e.getValueIsAdjusting()) {
 					file.setText(currentDir+separator+nextFile);
-					// Picking a file closes the dialog at once. buttonPressed is not changed here,
-					// so browse() reports whatever button was pressed before.
+					// Picking a file closes the dialog at once and counts as OK: browse() returns
+					// true and getDirectory() returns the picked file's path.
+					buttonPressed = ok;
+					currentDir = file.getText();
 					setVisible(false);
 				}
 			} else if (src == dirList) {
