@@ -385,12 +385,13 @@ public class Pinwheel extends JComponent implements Runnable {
 			synchronized ( displayThreadLock ) {
 
 				// The thread is created and started under displayThreadLock, so stop() and run's
-				// final clear see a consistent reference.
+				// final clear see a consistent reference. The stop flag is cleared first, so the
+				// new thread cannot read the flag stop() left set and end at once.
+				setThreadStopped( false );
+
 				this.displayThread = new Thread( this );
 
 				this.displayThread.start();
-
-				setThreadStopped( false );
 			}
 		}
 	}
