@@ -129,8 +129,16 @@ public class SlideshowVisual extends ProgressVisual
      * @return The extent that the JPanel needs to lay out this component.
      */
     public Dimension getMinimumSize() {
-        // keep retrying until we have the image size cached
+        // keep retrying until we have the image size cached; the image itself is
+        // asked, as this thread may never see the sizes imageUpdate records, and an
+        // image that is missing or failed to load never gets a size
         while (imageWidth[0] == -1 || imageHeight[0] == -1) {
+            if (images[0] == null
+                || (checkImage(images[0], this) & ImageObserver.ERROR) != 0) {
+                return new Dimension(0, 0);
+            }
+            imageWidth[0] = images[0].getWidth(this);
+            imageHeight[0] = images[0].getHeight(this);
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {};
@@ -186,7 +194,7 @@ public class SlideshowVisual extends ProgressVisual
             return;
         }
 
-        if (g != null) {
+        if (g != null && images[currentImage] != null) {
             // record the width and height for each image the first time
             // through.
             if (imageWidth[currentImage] == -1) {
@@ -317,8 +325,10 @@ public class SlideshowVisual extends ProgressVisual
                 if (wizardManager.hasGUI()) {
                     // Create an Image from its name.  "this" is an ImageObserver
                     images[i] = wizardManager.getImage(getRoute(), imageNames[i]);
-                    // prefetch the image
-                    images[i].getWidth(this);
+                    // prefetch the image; a missing one stays null
+                    if (images[i] != null) {
+                        images[i].getWidth(this);
+                    }
                     // Without a GUI the sizes stay 0, not -1, and images stay null, so paint and
                     // getMinimumSize expect GUI mode.
                     imageWidth[i] = -1;
