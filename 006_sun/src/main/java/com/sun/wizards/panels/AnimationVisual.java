@@ -99,7 +99,14 @@ public class AnimationVisual extends ProgressVisual implements ImageObserver, Ru
 
   public Dimension getMinimumSize()
   {
+    //the image itself is asked, as this thread may never see the sizes
+    //imageUpdate records; an image missing or failed to load has no size
     while ((imageWidth[0] == -1) || (imageHeight[0] == -1)) {
+      if ((images[0] == null) || ((checkImage(images[0], this) & ERROR) != 0)) {
+        return new Dimension(0, 0);
+      }
+      imageWidth[0] = images[0].getWidth(this);
+      imageHeight[0] = images[0].getHeight(this);
       try {
 	//can't call wait, we are not holding a lock
 	Thread.sleep(50);
@@ -223,9 +230,9 @@ public class AnimationVisual extends ProgressVisual implements ImageObserver, Ru
   public void paint(Graphics g)
   {
     super.paint(g);
-    //only paint a valid frame index, and only if the graphics is not null
+    //only paint a valid frame index whose image was found, and only if the graphics is not null
     if ((currentImage < images.length) &&
-	(g != null)) {
+	(g != null) && (images[currentImage] != null)) {
       //assert:
       //imageWidth and imageHeight are either -1
       //or a positive values
@@ -333,7 +340,10 @@ public class AnimationVisual extends ProgressVisual implements ImageObserver, Ru
 	imageNames[i] = in.readUTF();
 	if (wizardManager.hasGUI()) {
 	  images[i] = wizardManager.getImage(getRoute(), imageNames[i]);
-	  images[i].getWidth(this);
+	  //a missing image stays null
+	  if (images[i] != null) {
+	    images[i].getWidth(this);
+	  }
 	  imageWidth[i] = -1;
 	  imageHeight[i] = -1;
 	  loadComplete[i] = false;
