@@ -88,7 +88,7 @@ public class AnimationVisual extends ProgressVisual implements ImageObserver, Ru
 
     //simple check to prevent 0 rate or zero or negative duration
     if (fps <= 0) {
-      fps = 5;
+      this.fps = 5;
     }
 
     if (spf <= 0) {
@@ -329,6 +329,8 @@ public class AnimationVisual extends ProgressVisual implements ImageObserver, Ru
       loop = in.readBoolean();
       fps = in.readInt();
       spf = in.readInt();
+      //as in the constructor, a spf <= 0 marks an animation played at fps
+      isAnimation = (spf <= 0);
       int imageCount = in.readInt();
       images = new Image[imageCount];
       imageNames = new String[imageCount];
