@@ -15,14 +15,26 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
+import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.NoSuchProviderException;
+import java.security.SecureRandom;
+import java.util.Arrays;
 import java.util.Vector;
+
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
 
 public class PasswordPanel extends QueryPanel
 {
   private static final long serialVersionUID = 140438446503384152L;
+
+  //a PBKDF2 algorithm stores a random salt of this length followed by the key
+  //derived from the password with that salt and this many iterations
+  private static final int SALT_LENGTH = 16;
+  private static final int ITERATIONS = 600000;
+  private static final int KEY_LENGTH = 256;
 
   private byte [] hashedPassword = null;
   private String algorithm = null;
@@ -44,7 +56,7 @@ public class PasswordPanel extends QueryPanel
 
   public PasswordPanel (WizardState wizardState, String name, String password)
   {
-    this(wizardState, name, password, "SHA", null, null);
+    this(wizardState, name, password, "PBKDF2WithHmacSHA256", null, null);
   }
 
 
@@ -67,7 +79,39 @@ public class PasswordPanel extends QueryPanel
 
   public void setPassword(String password)
   {
-    this.hashedPassword = digestString(password, algorithm, provider, encoding);
+    byte [] salt = new byte[SALT_LENGTH];
+    new SecureRandom().nextBytes(salt);
+    this.hashedPassword = hashPassword(password, salt);
+  }
+
+
+  //a PBKDF2 algorithm derives the key from the password (as UTF-8, whatever the
+  //encoding) and the salt, the first SALT_LENGTH bytes of saltSource: a new salt,
+  //or the stored hash that starts with its salt; any other algorithm is the
+  //plain digest of digestString, as in wizards written with "SHA"
+  private byte [] hashPassword(String password, byte [] saltSource)
+  {
+    if ((algorithm == null) || !algorithm.startsWith("PBKDF2")) {
+      return digestString(password, algorithm, provider, encoding);
+    }
+
+    byte [] salt = Arrays.copyOf(saltSource, SALT_LENGTH);
+    try {
+      SecretKeyFactory factory = null;
+      if (provider == null) {
+	factory = SecretKeyFactory.getInstance(algorithm);
+      } else {
+	factory = SecretKeyFactory.getInstance(algorithm, provider);
+      }
+      byte [] key = factory.generateSecret(new PBEKeySpec(password.toCharArray(), salt, ITERATIONS, KEY_LENGTH)).getEncoded();
+      byte [] result = Arrays.copyOf(salt, SALT_LENGTH + key.length);
+      System.arraycopy(key, 0, result, SALT_LENGTH, key.length);
+      return result;
+    } catch (GeneralSecurityException e) {
+      System.out.println("Password: Fatal Error: cannot get algoritm to hash password:" +
+			 e.toString());
+      return null;
+    }
   }
 
 
@@ -183,7 +227,7 @@ public class PasswordPanel extends QueryPanel
     if (attempt == null) {
       return false;
     } else {
-      byte [] attemptHash = digestString(attempt, algorithm, provider, encoding);
+      byte [] attemptHash = hashPassword(attempt, hashedPassword);
       return compare(attemptHash, hashedPassword);
     }
   }
@@ -215,7 +259,7 @@ public class PasswordPanel extends QueryPanel
       getTreeManager().displayQuery(this, message, new String [] {dismiss}, null);
       return false;
     } else {
-      byte [] attempt = digestString(attemptString, algorithm, provider, encoding);
+      byte [] attempt = hashPassword(attemptString, hashedPassword);
       boolean match = compare(attempt, hashedPassword);
       if (!match) {
 	//the entry does not match the password
