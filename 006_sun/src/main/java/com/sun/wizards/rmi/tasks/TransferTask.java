@@ -44,7 +44,7 @@ public class TransferTask extends Task implements Serializable{
     /**
      * The steps are connect, open the archive, open the socket streams, handshake, then stream. A
      * failure in an earlier step is only logged, so a later step then fails on a null reference
-     * and lands in the final catch.
+     * and lands in the final catch, which throws to fail the task.
      */
     public void perform(){
 
@@ -304,6 +304,9 @@ public class TransferTask extends Task implements Serializable{
                 targetSocket.close();
             }
             catch (Exception eClose){}
+            // fails the task, so the sequence does not report the transfer as done
+            throw new RuntimeException("Error during transfer of wizard to " +
+            destinationHost + ":" + e.toString());
        }
     }
 
