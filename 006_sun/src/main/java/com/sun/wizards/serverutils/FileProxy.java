@@ -255,6 +255,10 @@ public class FileProxy implements Serializable, Proxy {
     public boolean equals( Object obj ) {
     	String methodName = "equals";
         String [] argTypes = { "java.lang.String.class", "java.lang.Object.class" };
+        // the server compares a File, so another proxy goes as the File of its path
+        if( obj instanceof FileProxy && ((FileProxy) obj).path != null ) {
+            obj = new File( ((FileProxy) obj).path );
+        }
         Object [] args = { path, obj };
 
         Boolean result = (Boolean) callServerObjectMethod( methodName, argTypes, args );
