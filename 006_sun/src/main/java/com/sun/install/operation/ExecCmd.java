@@ -108,20 +108,20 @@ public class ExecCmd extends Operation {
         if (!validateFile(workingDir)) {
             Product.writeToLog(logfile, "Warning: The specified working directory doesn't exist");
         }
+        //Without a working directory the command runs in the current one.
+        String runDir = workingDir == null ? "." : workingDir;
 		if(!Product.DRY_RUN) {
             if(error == null) {
                 if(output == null)            
-                    run = new RunCmd(command, null, workingDir == null ? "." : workingDir, 3, stdin);              
+                    run = new RunCmd(command, null, runDir, 3, stdin);              
                 else {
                     logFiles = new String[1];
                     logFiles[0] = output;
-                    run = new RunCmd(command, logFiles, workingDir == null ? "." : workingDir, 3, stdin);              
+                    run = new RunCmd(command, logFiles, runDir, 3, stdin);              
                 }
             } else {
-                logFiles = new String[output == null ? 1 : 2];
-                logFiles[0] = output == null ? error : output;
-                logFiles[logFiles.length - 1] = error;
-                run = new RunCmd(command, logFiles, workingDir == null ? "." : workingDir, 3, stdin);              
+                logFiles = output == null ? new String[] {error} : new String[] {output, error};
+                run = new RunCmd(command, logFiles, runDir, 3, stdin);              
             }           
 		}
 
